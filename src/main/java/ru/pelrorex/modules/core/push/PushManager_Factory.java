@@ -1,0 +1,101 @@
+package ru.pelrorex.modules.core.push;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ru.pelrorex.modules.core.config.app.ApplicationConfig;
+import ru.pelrorex.modules.core.digest.PersonalDigestManager;
+import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager;
+import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager;
+import ru.pelrorex.modules.core.push.task.PushRegistrationTask;
+import ru.pelrorex.modules.core.push.task.UpdatePushSettingsTask;
+import ru.pelrorex.modules.core.push.task.UpdatePushSubscriptionsTask;
+
+/**
+ * Each get() resolves all ten dependencies and constructs a new PushManager. This factory keeps no
+ * instance, so any sharing of one PushManager has to be arranged by whoever calls get().
+ */
+public final class PushManager_Factory implements Factory<PushManager> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<CoroutineScope> applicationScopeProvider;
+
+  private final Provider<ApplicationConfig> configProvider;
+
+  private final Provider<PushPreferences> preferencesProvider;
+
+  /**
+   * Supplies the PushRegistrationTask. newInstance receives this value as registerPushTokenTask,
+   * and only the type links the two names.
+   */
+  private final Provider<PushRegistrationTask> registerPushTokenProvider;
+
+  private final Provider<UpdatePushSettingsTask> updatePushSettingsProvider;
+
+  private final Provider<UpdatePushSubscriptionsTask> updatePushSubscriptionsProvider;
+
+  private final Provider<FavoriteTagsManager> favTagManagerProvider;
+
+  private final Provider<FavoriteMatchesManager> favMatchManagerProvider;
+
+  private final Provider<PersonalDigestManager> personalDigestManagerProvider;
+
+  public PushManager_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineScope> applicationScopeProvider,
+      Provider<ApplicationConfig> configProvider, Provider<PushPreferences> preferencesProvider,
+      Provider<PushRegistrationTask> registerPushTokenProvider,
+      Provider<UpdatePushSettingsTask> updatePushSettingsProvider,
+      Provider<UpdatePushSubscriptionsTask> updatePushSubscriptionsProvider,
+      Provider<FavoriteTagsManager> favTagManagerProvider,
+      Provider<FavoriteMatchesManager> favMatchManagerProvider,
+      Provider<PersonalDigestManager> personalDigestManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
+    this.configProvider = configProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.registerPushTokenProvider = registerPushTokenProvider;
+    this.updatePushSettingsProvider = updatePushSettingsProvider;
+    this.updatePushSubscriptionsProvider = updatePushSubscriptionsProvider;
+    this.favTagManagerProvider = favTagManagerProvider;
+    this.favMatchManagerProvider = favMatchManagerProvider;
+    this.personalDigestManagerProvider = personalDigestManagerProvider;
+  }
+
+  @Override
+  public PushManager get() {
+    // All ten providers are resolved eagerly, left to right, including the three push tasks and
+    // the favourites managers. They are resolved whether or not PushManager later uses them. Every
+    // parameter type is distinct, so passing arguments in the wrong order fails to compile.
+    return newInstance(contextProvider.get(), applicationScopeProvider.get(), configProvider.get(), preferencesProvider.get(), registerPushTokenProvider.get(), updatePushSettingsProvider.get(), updatePushSubscriptionsProvider.get(), favTagManagerProvider.get(), favMatchManagerProvider.get(), personalDigestManagerProvider.get());
+  }
+
+  public static PushManager_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutineScope> applicationScopeProvider,
+      Provider<ApplicationConfig> configProvider, Provider<PushPreferences> preferencesProvider,
+      Provider<PushRegistrationTask> registerPushTokenProvider,
+      Provider<UpdatePushSettingsTask> updatePushSettingsProvider,
+      Provider<UpdatePushSubscriptionsTask> updatePushSubscriptionsProvider,
+      Provider<FavoriteTagsManager> favTagManagerProvider,
+      Provider<FavoriteMatchesManager> favMatchManagerProvider,
+      Provider<PersonalDigestManager> personalDigestManagerProvider) {
+    return new PushManager_Factory(contextProvider, applicationScopeProvider, configProvider, preferencesProvider, registerPushTokenProvider, updatePushSettingsProvider, updatePushSubscriptionsProvider, favTagManagerProvider, favMatchManagerProvider, personalDigestManagerProvider);
+  }
+
+  /**
+   * Lets a PushManager be assembled without providers. Arguments are handed to the constructor
+   * unchecked, so nulls are not rejected here.
+   */
+  public static PushManager newInstance(Context context, CoroutineScope applicationScope,
+      ApplicationConfig config, PushPreferences preferences,
+      PushRegistrationTask registerPushTokenTask,
+      UpdatePushSettingsTask updatePushSettingsTask,
+      UpdatePushSubscriptionsTask updatePushSubscriptionsTask, FavoriteTagsManager favTagManager,
+      FavoriteMatchesManager favMatchManager, PersonalDigestManager personalDigestManager) {
+    return new PushManager(context, applicationScope, config, preferences, registerPushTokenTask, updatePushSettingsTask, updatePushSubscriptionsTask, favTagManager, favMatchManager, personalDigestManager);
+  }
+}

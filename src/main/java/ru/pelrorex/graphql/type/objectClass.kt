@@ -68,7 +68,7 @@ enum class objectClass(
      */
     private val type: EnumType = EnumType(
         name = "objectClass",
-        enumValues = listOf(
+        values = listOf(
           "NEWS",
           "USER_NEWS",
           "POST",

@@ -1,0 +1,16 @@
+package ru.pelrorex.modules.core.api.model;
+
+import java.io.Serializable;
+
+/** A flag (country, league badge …) by the API's id. */
+public class Flag implements Serializable {
+    private int id;
+
+    public Flag(int id) {
+        this.id = id;
+    }
+
+    public int getId() {
+        return id;
+    }
+}

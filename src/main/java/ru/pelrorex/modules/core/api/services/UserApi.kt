@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.api.services
+
+/** The user API (Retrofit). */
+interface UserApi

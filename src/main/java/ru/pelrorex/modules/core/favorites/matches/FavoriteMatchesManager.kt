@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.favorites.matches
+
+/** The user's favourite matches. */
+class FavoriteMatchesManager

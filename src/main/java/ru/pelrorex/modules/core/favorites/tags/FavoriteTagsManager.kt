@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.favorites.tags
+
+/** The user's favourite tags. */
+class FavoriteTagsManager

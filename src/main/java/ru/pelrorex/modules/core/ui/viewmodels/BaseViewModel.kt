@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.core.ui.viewmodels
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

@@ -5,11 +5,13 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ru.pelrorex.modules.core.ads.ShowAdHolder
 import ru.pelrorex.modules.core.analytics.core.Analytics
+import ru.pelrorex.modules.core.api.DeferredCallAdapterFactory
 import ru.pelrorex.modules.core.auth.AuthManager
 import ru.pelrorex.modules.core.config.app.ApplicationConfig
 import ru.pelrorex.modules.core.config.app.ApplicationType
@@ -20,6 +22,9 @@ import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
 import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.util.ResourceManager
+import ru.pelrorex.modules.match.api.TournamentApi
+import ru.pelrorex.modules.storage.dao.FavoriteTagsDao
+import ru.pelrorex.update.TransferSvFavorites
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -48,7 +53,7 @@ class SportsApplication : Application() {
 
     val authManager by lazy { AuthManager() }
 
-    val favoriteTagsManager by lazy { FavoriteTagsManager() }
+    val favoriteTagsManager by lazy { FavoriteTagsManager(appScope, favoriteTagsDao) }
 
     val favoriteMatchesManager by lazy { FavoriteMatchesManager() }
 
@@ -62,6 +67,21 @@ class SportsApplication : Application() {
             .baseUrl(appConfig.baseUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(DeferredCallAdapterFactory())
             .build()
+    }
+
+    // favorites: the favourite tags and the migration of the old app's favourites at start
+
+    val favoriteTagsDao by lazy { FavoriteTagsDao(this) }
+
+    val tournamentApi: TournamentApi by lazy { retrofit.create(TournamentApi::class.java) }
+
+    val transferSvFavorites: TransferSvFavorites
+        get() = TransferSvFavorites(favoriteTagsManager, this, tournamentApi, appPreferences)
+
+    override fun onCreate() {
+        super.onCreate()
+        appScope.launch { transferSvFavorites.transfer() }
     }
 }

@@ -64,10 +64,10 @@ class TransferSvFavorites @Inject constructor(
                 name = it.name
                 this.flagIds = flagIds.toIntArray()
                 tagId = it.tag
-                time = it.time
-                imageUrl = it.imageUrl
+                subscribeTime = it.time
+                logo = it.imageUrl
                 type = favType
-                categoryId = Categories.FOOTBALL.id
+                sportId = Categories.FOOTBALL.id
             }
 
             // Skipping existing tags keeps a rerun after a partial failure from adding duplicates.
@@ -110,12 +110,12 @@ class TransferSvFavorites @Inject constructor(
                                 name = it.name
                                 flagIds = it.flags?.map(Flag::getId)?.toIntArray() ?: emptyArray<Int>().toIntArray()
                                 tagId = it.tagId
-                                imageUrl = it.logo
+                                logo = it.logo
                                 type = 4
-                                categoryId = it.sportId
+                                sportId = it.sportId
                                 // Keeps the original time of the sv.db row with the same id, or 0
                                 // if none matches.
-                                time = list.find { ft -> ft.objectId == it.id }?.time ?: 0
+                                subscribeTime = list.find { ft -> ft.objectId == it.id }?.time ?: 0
                             }
                         }
 

@@ -2,9 +2,12 @@ package ru.pelrorex.graphql.type.adapter
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -23,18 +26,18 @@ object CommentCreateInput_InputAdapter : Adapter<CommentCreateInput> {
         // therefore can tell "not set" from "cleared".
         if (value.id is Optional.Present) {
         	            writer.name("id")
-        	            Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.id)
+        	            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     // Required fields are written unconditionally, with no Optional check.
     writer.name("objectClass")
         objectClass_ResponseAdapter.toJson(writer, customScalarAdapters, value.objectClass)
             writer.name("objectId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.objectId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.objectId)
             writer.name("text")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+        StringAdapter.toJson(writer, customScalarAdapters, value.text)
         if (value.parentId is Optional.Present) {
         	            writer.name("parentId")
-        	            Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.parentId)
+        	            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.parentId)
     }
         if (value.platform is Optional.Present) {
         	            writer.name("platform")
@@ -44,12 +47,12 @@ object CommentCreateInput_InputAdapter : Adapter<CommentCreateInput> {
     }
         if (value.deleted is Optional.Present) {
         	            writer.name("deleted")
-        	            Adapters.NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.deleted)
+        	            NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.deleted)
     }
         // A hateMetric of Present(0.0) is still written. Only Absent suppresses the key.
         if (value.hateMetric is Optional.Present) {
         	            writer.name("hateMetric")
-        	            Adapters.NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.hateMetric)
+        	            NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.hateMetric)
     }
                 }
 }

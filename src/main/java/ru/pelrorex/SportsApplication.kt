@@ -20,6 +20,28 @@ import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
 import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.util.ResourceManager
+import javax.inject.Provider
+import ru.pelrorex.modules.core.analytics.push.PushSettingsTracker
+import ru.pelrorex.modules.core.analytics.push.PushTracker
+import ru.pelrorex.modules.core.api.PushApiWrapper
+import ru.pelrorex.modules.core.api.services.PushApi
+import ru.pelrorex.modules.core.digest.PersonalDigestManager
+import ru.pelrorex.modules.core.push.NotificationBuilder
+import ru.pelrorex.modules.core.push.NotificationIdCounter
+import ru.pelrorex.modules.core.push.PushManager
+import ru.pelrorex.modules.core.push.PushManager_Factory
+import ru.pelrorex.modules.core.push.PushPreferences
+import ru.pelrorex.modules.core.push.PushService
+import ru.pelrorex.modules.core.push.PushService_MembersInjector
+import ru.pelrorex.modules.core.push.task.PushRegistrationTask
+import ru.pelrorex.modules.core.push.task.UpdatePushSettingsTask
+import ru.pelrorex.modules.core.push.task.UpdatePushSubscriptionsTask
+import ru.pelrorex.modules.core.util.MyFavTeam
+import ru.pelrorex.modules.core.util.appreview.AppReviewManager
+import ru.pelrorex.modules.settings.ui.viewmodels.MainPreferencesViewModel
+import ru.pelrorex.modules.settings.ui.viewmodels.MainPreferencesViewModel_Factory
+import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel
+import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel_Factory
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -32,7 +54,7 @@ class SportsApplication : Application() {
     val appPreferences by lazy { AppPreferences(this) }
 
     val appConfig: ApplicationConfig
-        get() = ApplicationConfig(ApplicationType.FLAGMAN, packageName, "", false, appPreferences)
+        get() = ApplicationConfig(ApplicationType.FLAGMAN, packageName, "local-push-key", false, appPreferences)
 
     val functionsConfig: FunctionsConfig
         get() = FunctionsConfig()
@@ -64,4 +86,47 @@ class SportsApplication : Application() {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
+
+    // push
+    val pushApi: PushApi
+        get() = retrofit.create(PushApi::class.java)
+
+    val pushApiWrapper: PushApiWrapper
+        get() = PushApiWrapper(pushApi, appConfig)
+
+    val pushPreferences by lazy { PushPreferences() }
+
+    val personalDigestManager by lazy { PersonalDigestManager() }
+
+    val pushManager: PushManager by lazy {
+        PushManager_Factory.newInstance(
+            this, appScope, appConfig, pushPreferences, PushRegistrationTask(), UpdatePushSettingsTask(),
+            UpdatePushSubscriptionsTask(), favoriteTagsManager, favoriteMatchesManager, personalDigestManager
+        )
+    }
+
+    val notificationBuilderFactory: NotificationBuilder.Factory
+        get() = NotificationBuilder.Factory { NotificationBuilder() }
+
+    val notificationIdCounter by lazy { NotificationIdCounter() }
+
+    val myFavTeam by lazy { MyFavTeam() }
+
+    val appReviewManager by lazy { AppReviewManager() }
+
+    val mainPreferencesViewModel: MainPreferencesViewModel
+        get() = MainPreferencesViewModel_Factory.newInstance(
+            authManager, pushManager, pushPreferences, appReviewManager, appPreferences, appConfig,
+            functionsConfig, myFavTeam, analytics, PushSettingsTracker()
+        )
+
+    /** The match pushes' settings are shown: the flagship app covers every sport and team. */
+    val pushSettingsViewModel: PushSettingsViewModel
+        get() = PushSettingsViewModel_Factory.newInstance(pushManager, pushPreferences, analytics, PushSettingsTracker(), true)
+
+    fun injectPushService(service: PushService) = PushService_MembersInjector(
+        Provider { analytics }, Provider { pushPreferences }, Provider { pushManager }, Provider { authManager },
+        Provider { personalDigestManager }, Provider { notificationBuilderFactory }, Provider { PushTracker() },
+        Provider { notificationIdCounter }
+    ).injectMembers(service)
 }

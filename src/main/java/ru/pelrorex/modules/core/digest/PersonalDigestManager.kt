@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.digest
+
+/** The personal digest subscription. */
+class PersonalDigestManager

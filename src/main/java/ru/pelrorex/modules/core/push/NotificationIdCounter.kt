@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.push
+
+/** Hands out the ids of the push notifications. */
+class NotificationIdCounter

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.push
+
+/** The push settings kept on the device. */
+class PushPreferences

@@ -1,7 +1,9 @@
 package ru.pelrorex
 
 import android.app.Application
+import android.content.SharedPreferences
 import com.google.gson.Gson
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -10,22 +12,26 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ru.pelrorex.modules.core.ads.ShowAdHolder
 import ru.pelrorex.modules.core.analytics.core.Analytics
+import ru.pelrorex.modules.core.analytics.core.SnowplowAnalytics
+import ru.pelrorex.modules.core.analytics.push.PushSettingsTracker
+import ru.pelrorex.modules.core.analytics.push.PushTracker
+import ru.pelrorex.modules.core.api.PushApiWrapper
+import ru.pelrorex.modules.core.api.services.PushApi
+import ru.pelrorex.modules.core.api.services.UserApi
 import ru.pelrorex.modules.core.auth.AuthManager
+import ru.pelrorex.modules.core.config.MainRouter
 import ru.pelrorex.modules.core.config.app.ApplicationConfig
 import ru.pelrorex.modules.core.config.app.ApplicationType
 import ru.pelrorex.modules.core.config.app.FunctionsConfig
 import ru.pelrorex.modules.core.config.app.ILocaleHolder
 import ru.pelrorex.modules.core.config.app.LocaleHolder
+import ru.pelrorex.modules.core.config.remoteconfig.BookmakerBonusesRemoteConfig
+import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfig
+import ru.pelrorex.modules.core.digest.PersonalDigestManager
 import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
 import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
-import ru.pelrorex.modules.core.user.AppPreferences
-import ru.pelrorex.modules.core.util.ResourceManager
-import javax.inject.Provider
-import ru.pelrorex.modules.core.analytics.push.PushSettingsTracker
-import ru.pelrorex.modules.core.analytics.push.PushTracker
-import ru.pelrorex.modules.core.api.PushApiWrapper
-import ru.pelrorex.modules.core.api.services.PushApi
-import ru.pelrorex.modules.core.digest.PersonalDigestManager
+import ru.pelrorex.modules.core.initialization.task.GeoInitializationTask
+import ru.pelrorex.modules.core.initialization.task.GeoInitializationTask_Factory
 import ru.pelrorex.modules.core.push.NotificationBuilder
 import ru.pelrorex.modules.core.push.NotificationIdCounter
 import ru.pelrorex.modules.core.push.PushManager
@@ -36,8 +42,14 @@ import ru.pelrorex.modules.core.push.PushService_MembersInjector
 import ru.pelrorex.modules.core.push.task.PushRegistrationTask
 import ru.pelrorex.modules.core.push.task.UpdatePushSettingsTask
 import ru.pelrorex.modules.core.push.task.UpdatePushSubscriptionsTask
+import ru.pelrorex.modules.core.user.AppPreferences
+import ru.pelrorex.modules.core.user.SessionManager
 import ru.pelrorex.modules.core.util.MyFavTeam
+import ru.pelrorex.modules.core.util.PromobetOnboarding
+import ru.pelrorex.modules.core.util.ResourceManager
 import ru.pelrorex.modules.core.util.appreview.AppReviewManager
+import ru.pelrorex.modules.purchases.runners.sidebar.SubscriptionSidebarAdapter
+import ru.pelrorex.modules.purchases.runners.sidebar.SubscriptionSidebarAdapter_Factory
 import ru.pelrorex.modules.settings.ui.viewmodels.MainPreferencesViewModel
 import ru.pelrorex.modules.settings.ui.viewmodels.MainPreferencesViewModel_Factory
 import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel
@@ -129,4 +141,39 @@ class SportsApplication : Application() {
         Provider { personalDigestManager }, Provider { notificationBuilderFactory }, Provider { PushTracker() },
         Provider { notificationIdCounter }
     ).injectMembers(service)
+
+    // core rules
+    override fun onCreate() {
+        super.onCreate()
+        sessionManager.startSession()
+    }
+
+    val sessionPreferences: SharedPreferences by lazy { getSharedPreferences("session_preferences", MODE_PRIVATE) }
+
+    val appVersion: String
+        get() = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+
+    val sessionManager by lazy { SessionManager(sessionPreferences, appVersion) }
+
+    val remoteConfig by lazy { RemoteConfig() }
+
+    val bookmakerBonusesRemoteConfig by lazy { BookmakerBonusesRemoteConfig(remoteConfig) }
+
+    val promobetOnboarding by lazy {
+        PromobetOnboarding(sessionPreferences, sessionManager, bookmakerBonusesRemoteConfig, functionsConfig, showAdHolder)
+    }
+
+    val geoInitializationTask: GeoInitializationTask
+        get() = GeoInitializationTask_Factory.newInstance(
+            localeHolder, retrofit.create(UserApi::class.java), appPreferences, appScope, remoteConfig
+        )
+
+    val mainRouter by lazy { MainRouter() }
+
+    val snowplowAnalytics by lazy { SnowplowAnalytics() }
+
+    val subscriptionSidebarAdapterFactory: SubscriptionSidebarAdapter.Factory
+        get() = SubscriptionSidebarAdapter.Factory { config ->
+            SubscriptionSidebarAdapter_Factory.newInstance(config, mainRouter, showAdHolder, functionsConfig, snowplowAnalytics)
+        }
 }

@@ -91,6 +91,7 @@ public final class ApiStub implements AutoCloseable {
         ApiStub stub = new ApiStub(data, port);
         // each area's endpoints:
         FavoritesEndpoints.register(stub);
+        PushEndpoints.register(stub);
         stub.server.start();
         return stub;
     }

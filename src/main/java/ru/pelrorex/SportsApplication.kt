@@ -1,8 +1,10 @@
 package ru.pelrorex
 
 import android.app.Application
+import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,19 +14,51 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ru.pelrorex.modules.core.ads.ShowAdHolder
 import ru.pelrorex.modules.core.analytics.core.Analytics
+import ru.pelrorex.modules.core.analytics.core.SnowplowAnalytics
+import ru.pelrorex.modules.core.analytics.push.PushSettingsTracker
+import ru.pelrorex.modules.core.analytics.push.PushTracker
+import ru.pelrorex.modules.core.api.PushApiWrapper
+import ru.pelrorex.modules.core.api.services.PushApi
+import ru.pelrorex.modules.core.api.services.UserApi
 import ru.pelrorex.modules.core.auth.AuthManager
+import ru.pelrorex.modules.core.config.MainRouter
 import ru.pelrorex.modules.core.config.app.ApplicationConfig
 import ru.pelrorex.modules.core.config.app.ApplicationType
 import ru.pelrorex.modules.core.config.app.FunctionsConfig
 import ru.pelrorex.modules.core.config.app.ILocaleHolder
 import ru.pelrorex.modules.core.config.app.LocaleHolder
+import ru.pelrorex.modules.core.config.remoteconfig.BookmakerBonusesRemoteConfig
+import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfig
+import ru.pelrorex.modules.core.digest.PersonalDigestManager
 import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
 import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
+import ru.pelrorex.modules.core.initialization.task.GeoInitializationTask
+import ru.pelrorex.modules.core.initialization.task.GeoInitializationTask_Factory
+import ru.pelrorex.modules.core.push.NotificationBuilder
+import ru.pelrorex.modules.core.push.NotificationIdCounter
+import ru.pelrorex.modules.core.push.PushManager
+import ru.pelrorex.modules.core.push.PushManager_Factory
+import ru.pelrorex.modules.core.push.PushPreferences
+import ru.pelrorex.modules.core.push.PushService
+import ru.pelrorex.modules.core.push.PushService_MembersInjector
+import ru.pelrorex.modules.core.push.task.PushRegistrationTask
+import ru.pelrorex.modules.core.push.task.UpdatePushSettingsTask
+import ru.pelrorex.modules.core.push.task.UpdatePushSubscriptionsTask
 import ru.pelrorex.modules.core.user.AppPreferences
+import ru.pelrorex.modules.core.user.SessionManager
+import ru.pelrorex.modules.core.util.MyFavTeam
+import ru.pelrorex.modules.core.util.PromobetOnboarding
 import ru.pelrorex.modules.core.util.ResourceManager
 import ru.pelrorex.modules.match.api.TournamentApi
 import ru.pelrorex.modules.storage.dao.FavoriteTagsDao
 import ru.pelrorex.update.TransferSvFavorites
+import ru.pelrorex.modules.core.util.appreview.AppReviewManager
+import ru.pelrorex.modules.purchases.runners.sidebar.SubscriptionSidebarAdapter
+import ru.pelrorex.modules.purchases.runners.sidebar.SubscriptionSidebarAdapter_Factory
+import ru.pelrorex.modules.settings.ui.viewmodels.MainPreferencesViewModel
+import ru.pelrorex.modules.settings.ui.viewmodels.MainPreferencesViewModel_Factory
+import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel
+import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel_Factory
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -37,7 +71,7 @@ class SportsApplication : Application() {
     val appPreferences by lazy { AppPreferences(this) }
 
     val appConfig: ApplicationConfig
-        get() = ApplicationConfig(ApplicationType.FLAGMAN, packageName, "", false, appPreferences)
+        get() = ApplicationConfig(ApplicationType.FLAGMAN, packageName, "local-push-key", false, appPreferences)
 
     val functionsConfig: FunctionsConfig
         get() = FunctionsConfig()
@@ -84,4 +118,81 @@ class SportsApplication : Application() {
         super.onCreate()
         appScope.launch { transferSvFavorites.transfer() }
     }
+    // push
+    val pushApi: PushApi
+        get() = retrofit.create(PushApi::class.java)
+
+    val pushApiWrapper: PushApiWrapper
+        get() = PushApiWrapper(pushApi, appConfig)
+
+    val pushPreferences by lazy { PushPreferences() }
+
+    val personalDigestManager by lazy { PersonalDigestManager() }
+
+    val pushManager: PushManager by lazy {
+        PushManager_Factory.newInstance(
+            this, appScope, appConfig, pushPreferences, PushRegistrationTask(), UpdatePushSettingsTask(),
+            UpdatePushSubscriptionsTask(), favoriteTagsManager, favoriteMatchesManager, personalDigestManager
+        )
+    }
+
+    val notificationBuilderFactory: NotificationBuilder.Factory
+        get() = NotificationBuilder.Factory { NotificationBuilder() }
+
+    val notificationIdCounter by lazy { NotificationIdCounter() }
+
+    val myFavTeam by lazy { MyFavTeam() }
+
+    val appReviewManager by lazy { AppReviewManager() }
+
+    val mainPreferencesViewModel: MainPreferencesViewModel
+        get() = MainPreferencesViewModel_Factory.newInstance(
+            authManager, pushManager, pushPreferences, appReviewManager, appPreferences, appConfig,
+            functionsConfig, myFavTeam, analytics, PushSettingsTracker()
+        )
+
+    /** The match pushes' settings are shown: the flagship app covers every sport and team. */
+    val pushSettingsViewModel: PushSettingsViewModel
+        get() = PushSettingsViewModel_Factory.newInstance(pushManager, pushPreferences, analytics, PushSettingsTracker(), true)
+
+    fun injectPushService(service: PushService) = PushService_MembersInjector(
+        Provider { analytics }, Provider { pushPreferences }, Provider { pushManager }, Provider { authManager },
+        Provider { personalDigestManager }, Provider { notificationBuilderFactory }, Provider { PushTracker() },
+        Provider { notificationIdCounter }
+    ).injectMembers(service)
+
+    // core rules
+    override fun onCreate() {
+        super.onCreate()
+        sessionManager.startSession()
+    }
+
+    val sessionPreferences: SharedPreferences by lazy { getSharedPreferences("session_preferences", MODE_PRIVATE) }
+
+    val appVersion: String
+        get() = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+
+    val sessionManager by lazy { SessionManager(sessionPreferences, appVersion) }
+
+    val remoteConfig by lazy { RemoteConfig() }
+
+    val bookmakerBonusesRemoteConfig by lazy { BookmakerBonusesRemoteConfig(remoteConfig) }
+
+    val promobetOnboarding by lazy {
+        PromobetOnboarding(sessionPreferences, sessionManager, bookmakerBonusesRemoteConfig, functionsConfig, showAdHolder)
+    }
+
+    val geoInitializationTask: GeoInitializationTask
+        get() = GeoInitializationTask_Factory.newInstance(
+            localeHolder, retrofit.create(UserApi::class.java), appPreferences, appScope, remoteConfig
+        )
+
+    val mainRouter by lazy { MainRouter() }
+
+    val snowplowAnalytics by lazy { SnowplowAnalytics() }
+
+    val subscriptionSidebarAdapterFactory: SubscriptionSidebarAdapter.Factory
+        get() = SubscriptionSidebarAdapter.Factory { config ->
+            SubscriptionSidebarAdapter_Factory.newInstance(config, mainRouter, showAdHolder, functionsConfig, snowplowAnalytics)
+        }
 }

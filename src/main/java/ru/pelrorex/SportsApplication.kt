@@ -21,6 +21,21 @@ import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.util.ResourceManager
 
+import dagger.internal.DoubleCheck
+import javax.inject.Provider
+import ru.pelrorex.modules.core.navigator.WorldCupNavigator
+import ru.pelrorex.modules.feed.extended.navigator.TagFeedNavigatorImpl
+import ru.pelrorex.modules.feed.navigator.TagFeedNavigator
+import ru.pelrorex.modules.match.navigator.TeamFeedNavigator
+import ru.pelrorex.modules.match.navigator.TournamentFeedNavigator
+import ru.pelrorex.modules.match.repository.TagRepository
+import ru.pelrorex.modules.match.repository.tagdetails.TagDetailsRepositoryFactory
+import ru.pelrorex.modules.match.ui.activities.TagDetailsModifier
+import ru.pelrorex.modules.match.ui.util.tagdetails.TagDetailsRendererFactory
+import ru.pelrorex.modules.match.ui.viewmodels.tagdetails.TagDetailsViewModel_Factory
+import ru.pelrorex.modules.olympics.ui.OlympicsDetailsModifier_Factory
+import ru.pelrorex.modules.worldcup.utils.WorldCupNavigatorImpl
+
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
  * one instance (`by lazy`) where the component scopes it, a new one per use (a getter) otherwise.
@@ -64,4 +79,29 @@ class SportsApplication : Application() {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
+
+    // tagdetails
+    val tagDetailsRendererFactory: TagDetailsRendererFactory
+        get() = TagDetailsRendererFactory(
+            DoubleCheck.lazy(Provider<WorldCupNavigator> { WorldCupNavigatorImpl() }),
+            DoubleCheck.lazy(Provider<TagFeedNavigator> { TagFeedNavigatorImpl() }),
+            DoubleCheck.lazy(Provider<TeamFeedNavigator> { TagFeedNavigatorImpl() }),
+            DoubleCheck.lazy(Provider<TournamentFeedNavigator> { TagFeedNavigatorImpl() })
+        )
+
+    val tagRepository get() = TagRepository()
+
+    val tagDetailsRepositoryFactory get() = TagDetailsRepositoryFactory()
+
+    val tagDetailsViewModelFactory: TagDetailsViewModel_Factory
+        get() = TagDetailsViewModel_Factory.create(
+            Provider { tagDetailsRepositoryFactory }, Provider { tagRepository },
+            Provider { favoriteTagsManager }, Provider { analytics }
+        )
+
+    /** The modifiers of particular tags' screens, by tag id (unscoped: a new one per lookup). */
+    val tagDetailsModifiers: Map<Long, Provider<out TagDetailsModifier>>
+        get() = mapOf(
+            37946534L to OlympicsDetailsModifier_Factory.create(Provider { this }, Provider { localeHolder }, Provider { resourceManager })
+        )
 }

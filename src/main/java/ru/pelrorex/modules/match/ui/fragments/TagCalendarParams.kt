@@ -1,0 +1,12 @@
+package ru.pelrorex.modules.match.ui.fragments
+
+import java.io.Serializable
+import ru.pelrorex.modules.match.api.model.BaseSeason
+import ru.pelrorex.modules.match.legacy.api.model.tournament.TournamentInfo
+
+/** Whose matches a calendar page lists. */
+sealed class TagCalendarParams : Serializable {
+    class Team(val id: Long, val tagId: Long, val sportId: Long) : TagCalendarParams()
+
+    class Tournament(val info: TournamentInfo, val seasons: List<BaseSeason>) : TagCalendarParams()
+}

@@ -61,7 +61,6 @@ import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel
 import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel_Factory
 
 import dagger.internal.DoubleCheck
-import javax.inject.Provider
 import ru.pelrorex.modules.core.navigator.WorldCupNavigator
 import ru.pelrorex.modules.feed.extended.navigator.TagFeedNavigatorImpl
 import ru.pelrorex.modules.feed.navigator.TagFeedNavigator
@@ -131,8 +130,10 @@ class SportsApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        sessionManager.startSession()
         appScope.launch { transferSvFavorites.transfer() }
     }
+
     // push
     val pushApi: PushApi
         get() = retrofit.create(PushApi::class.java)
@@ -177,11 +178,6 @@ class SportsApplication : Application() {
     ).injectMembers(service)
 
     // core rules
-    override fun onCreate() {
-        super.onCreate()
-        sessionManager.startSession()
-    }
-
     val sessionPreferences: SharedPreferences by lazy { getSharedPreferences("session_preferences", MODE_PRIVATE) }
 
     val appVersion: String
@@ -210,6 +206,7 @@ class SportsApplication : Application() {
         get() = SubscriptionSidebarAdapter.Factory { config ->
             SubscriptionSidebarAdapter_Factory.newInstance(config, mainRouter, showAdHolder, functionsConfig, snowplowAnalytics)
         }
+
     // tagdetails
     val tagDetailsRendererFactory: TagDetailsRendererFactory
         get() = TagDetailsRendererFactory(

@@ -1,6 +1,7 @@
 package ru.pelrorex
 
 import android.app.Application
+import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +21,13 @@ import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
 import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.util.ResourceManager
+import ru.pelrorex.modules.match.api.PlayerApi
+import ru.pelrorex.modules.match.legacy.tasks.player.PlayerPopUpTask
+import ru.pelrorex.modules.match.repository.player.PlayerCareerRepository
+import ru.pelrorex.modules.match.repository.player.PlayerStatRepository
+import ru.pelrorex.modules.match.ui.items.player.PlayerCareerBuilder
+import ru.pelrorex.modules.match.ui.items.player.PlayerStatsBuilder
+import ru.pelrorex.modules.match.ui.viewmodels.player.PlayerStatViewModel
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -63,5 +71,26 @@ class SportsApplication : Application() {
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
+    }
+
+    // player
+    val playerApi: PlayerApi by lazy { retrofit.create(PlayerApi::class.java) }
+
+    val playerStatsBuilder get() = PlayerStatsBuilder(this)
+
+    val playerStatRepository get() = PlayerStatRepository(playerApi, playerStatsBuilder)
+
+    val playerCareerBuilder get() = PlayerCareerBuilder(this)
+
+    val playerCareerRepository get() = PlayerCareerRepository(playerApi, playerCareerBuilder)
+
+    val playerPopUpTask get() = PlayerPopUpTask(playerApi, resources)
+
+    /** PlayerStatViewModel has a plain constructor and a plain Factory (GAPS P2): built here. */
+    val playerStatViewModelFactory: PlayerStatViewModel.Factory by lazy {
+        object : PlayerStatViewModel.Factory {
+            override fun create(savedStateHandle: SavedStateHandle) =
+                PlayerStatViewModel(savedStateHandle, playerStatRepository, this@SportsApplication)
+        }
     }
 }

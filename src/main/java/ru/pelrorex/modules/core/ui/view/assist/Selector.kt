@@ -18,10 +18,14 @@ class Selector(
     val selectedItem: Item?
         get() = items.getOrNull(selection)
 
-    /** Shows these items with the first selected, without telling the listener. */
+    /**
+     * Shows these items without telling the listener: the selected item (by id) stays selected when
+     * it is among them (a reload), else the first is.
+     */
     fun setInitialItems(items: Array<Item>) {
+        val selectedId = selectedItem?.id
         this.items = items
-        selection = if (items.isEmpty()) -1 else 0
+        selection = items.indexOfFirst { it.id == selectedId }.takeIf { it >= 0 } ?: if (items.isEmpty()) -1 else 0
     }
 
     fun getSelection(): Int = selection

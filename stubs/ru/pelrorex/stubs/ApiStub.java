@@ -92,6 +92,7 @@ public final class ApiStub implements AutoCloseable {
         // each area's endpoints:
         FavoritesEndpoints.register(stub);
         PushEndpoints.register(stub);
+        PlayerEndpoints.register(stub);
         stub.server.start();
         return stub;
     }

@@ -2,6 +2,7 @@ package ru.pelrorex
 
 import android.app.Application
 import android.content.SharedPreferences
+import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import javax.inject.Provider
@@ -73,6 +74,13 @@ import ru.pelrorex.modules.match.ui.util.tagdetails.TagDetailsRendererFactory
 import ru.pelrorex.modules.match.ui.viewmodels.tagdetails.TagDetailsViewModel_Factory
 import ru.pelrorex.modules.olympics.ui.OlympicsDetailsModifier_Factory
 import ru.pelrorex.modules.worldcup.utils.WorldCupNavigatorImpl
+import ru.pelrorex.modules.match.api.PlayerApi
+import ru.pelrorex.modules.match.legacy.tasks.player.PlayerPopUpTask
+import ru.pelrorex.modules.match.repository.player.PlayerCareerRepository
+import ru.pelrorex.modules.match.repository.player.PlayerStatRepository
+import ru.pelrorex.modules.match.ui.items.player.PlayerCareerBuilder
+import ru.pelrorex.modules.match.ui.items.player.PlayerStatsBuilder
+import ru.pelrorex.modules.match.ui.viewmodels.player.PlayerStatViewModel
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -231,4 +239,24 @@ class SportsApplication : Application() {
         get() = mapOf(
             37946534L to OlympicsDetailsModifier_Factory.create(Provider { this }, Provider { localeHolder }, Provider { resourceManager })
         )
+    // player
+    val playerApi: PlayerApi by lazy { retrofit.create(PlayerApi::class.java) }
+
+    val playerStatsBuilder get() = PlayerStatsBuilder(this)
+
+    val playerStatRepository get() = PlayerStatRepository(playerApi, playerStatsBuilder)
+
+    val playerCareerBuilder get() = PlayerCareerBuilder(this)
+
+    val playerCareerRepository get() = PlayerCareerRepository(playerApi, playerCareerBuilder)
+
+    val playerPopUpTask get() = PlayerPopUpTask(playerApi, resources)
+
+    /** PlayerStatViewModel has a plain constructor and a plain Factory (GAPS P2): built here. */
+    val playerStatViewModelFactory: PlayerStatViewModel.Factory by lazy {
+        object : PlayerStatViewModel.Factory {
+            override fun create(savedStateHandle: SavedStateHandle) =
+                PlayerStatViewModel(savedStateHandle, playerStatRepository, this@SportsApplication)
+        }
+    }
 }

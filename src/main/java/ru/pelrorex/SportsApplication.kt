@@ -1,6 +1,7 @@
 package ru.pelrorex
 
 import android.app.Application
+import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +21,15 @@ import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
 import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.util.ResourceManager
+import ru.pelrorex.modules.core.util.FlagHelper
+import ru.pelrorex.modules.match.api.TournamentApi
+import ru.pelrorex.modules.match.legacy.api.services.TournamentsApi
+import ru.pelrorex.modules.match.legacy.tasks.stats.StatisticsItemsTask
+import ru.pelrorex.modules.match.legacy.ui.builders.TeamStatsSelectorItemBuilder
+import ru.pelrorex.modules.match.ui.items.builders.tournament.stats.TournamentStatsBuilder
+import ru.pelrorex.modules.match.ui.items.builders.tournament.table.TournamentTableItemsBuilder
+import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel
+import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel_Factory
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -64,4 +74,28 @@ class SportsApplication : Application() {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
+
+    // tournament
+    val tournamentApi: TournamentApi by lazy { retrofit.create(TournamentApi::class.java) }
+
+    val tournamentsApi: TournamentsApi by lazy { retrofit.create(TournamentsApi::class.java) }
+
+    val flagHelper by lazy { FlagHelper() }
+
+    val tournamentTableItemsBuilder: TournamentTableItemsBuilder
+        get() = TournamentTableItemsBuilder(this)
+
+    val tournamentStatsBuilder: TournamentStatsBuilder
+        get() = TournamentStatsBuilder()
+
+    val teamStatsSelectorItemBuilder: TeamStatsSelectorItemBuilder
+        get() = TeamStatsSelectorItemBuilder(resourceManager)
+
+    val statisticsItemsTask: StatisticsItemsTask
+        get() = StatisticsItemsTask(tournamentsApi, resourceManager, appConfig, flagHelper)
+
+    fun tournamentGroupStageViewModel(savedStateHandle: SavedStateHandle): TournamentGroupStageViewModel =
+        TournamentGroupStageViewModel_Factory.create(
+            { this }, { tournamentApi }, { tournamentTableItemsBuilder }, { resourceManager }
+        ).get(savedStateHandle)
 }

@@ -13,4 +13,11 @@ public class Flag implements Serializable {
     public int getId() {
         return id;
     }
+
+    /** The name of the flag's country (or badge), as the API gives it; may be null. */
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

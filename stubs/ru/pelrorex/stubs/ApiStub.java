@@ -93,6 +93,7 @@ public final class ApiStub implements AutoCloseable {
         FavoritesEndpoints.register(stub);
         PushEndpoints.register(stub);
         PlayerEndpoints.register(stub);
+        TournamentEndpoints.register(stub);
         stub.server.start();
         return stub;
     }

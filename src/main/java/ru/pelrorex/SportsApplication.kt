@@ -81,6 +81,15 @@ import ru.pelrorex.modules.match.repository.player.PlayerStatRepository
 import ru.pelrorex.modules.match.ui.items.player.PlayerCareerBuilder
 import ru.pelrorex.modules.match.ui.items.player.PlayerStatsBuilder
 import ru.pelrorex.modules.match.ui.viewmodels.player.PlayerStatViewModel
+import ru.pelrorex.modules.core.util.FlagHelper
+import ru.pelrorex.modules.match.api.TournamentApi
+import ru.pelrorex.modules.match.legacy.api.services.TournamentsApi
+import ru.pelrorex.modules.match.legacy.tasks.stats.StatisticsItemsTask
+import ru.pelrorex.modules.match.legacy.ui.builders.TeamStatsSelectorItemBuilder
+import ru.pelrorex.modules.match.ui.items.builders.tournament.stats.TournamentStatsBuilder
+import ru.pelrorex.modules.match.ui.items.builders.tournament.table.TournamentTableItemsBuilder
+import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel
+import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel_Factory
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -239,6 +248,7 @@ class SportsApplication : Application() {
         get() = mapOf(
             37946534L to OlympicsDetailsModifier_Factory.create(Provider { this }, Provider { localeHolder }, Provider { resourceManager })
         )
+
     // player
     val playerApi: PlayerApi by lazy { retrofit.create(PlayerApi::class.java) }
 
@@ -259,4 +269,26 @@ class SportsApplication : Application() {
                 PlayerStatViewModel(savedStateHandle, playerStatRepository, this@SportsApplication)
         }
     }
+
+    // tournament
+    val tournamentsApi: TournamentsApi by lazy { retrofit.create(TournamentsApi::class.java) }
+
+    val flagHelper by lazy { FlagHelper() }
+
+    val tournamentTableItemsBuilder: TournamentTableItemsBuilder
+        get() = TournamentTableItemsBuilder(this)
+
+    val tournamentStatsBuilder: TournamentStatsBuilder
+        get() = TournamentStatsBuilder()
+
+    val teamStatsSelectorItemBuilder: TeamStatsSelectorItemBuilder
+        get() = TeamStatsSelectorItemBuilder(resourceManager)
+
+    val statisticsItemsTask: StatisticsItemsTask
+        get() = StatisticsItemsTask(tournamentsApi, resourceManager, appConfig, flagHelper)
+
+    fun tournamentGroupStageViewModel(savedStateHandle: SavedStateHandle): TournamentGroupStageViewModel =
+        TournamentGroupStageViewModel_Factory.create(
+            { this }, { tournamentApi }, { tournamentTableItemsBuilder }, { resourceManager }
+        ).get(savedStateHandle)
 }

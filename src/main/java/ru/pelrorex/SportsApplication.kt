@@ -5,11 +5,13 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ru.pelrorex.modules.core.ads.ShowAdHolder
 import ru.pelrorex.modules.core.analytics.core.Analytics
+import ru.pelrorex.modules.core.api.services.UserApi
 import ru.pelrorex.modules.core.auth.AuthManager
 import ru.pelrorex.modules.core.config.app.ApplicationConfig
 import ru.pelrorex.modules.core.config.app.ApplicationType
@@ -18,8 +20,14 @@ import ru.pelrorex.modules.core.config.app.ILocaleHolder
 import ru.pelrorex.modules.core.config.app.LocaleHolder
 import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
 import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
+import ru.pelrorex.modules.core.friends.FriendsManager
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.util.ResourceManager
+import ru.pelrorex.modules.search.data.api.services.UniversalSearchApi
+import ru.pelrorex.modules.search.data.repositories.SearchRepository
+import ru.pelrorex.modules.search.data.repositories.SearchRepository_Factory
+import ru.pelrorex.modules.search.ui.builders.SearchResultsItemsBuilder
+import ru.pelrorex.modules.search.ui.builders.SearchResultsItemsBuilder_Factory
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -46,7 +54,7 @@ class SportsApplication : Application() {
 
     val analytics by lazy { Analytics() }
 
-    val authManager by lazy { AuthManager() }
+    val authManager by lazy { AuthManager(this) }
 
     val favoriteTagsManager by lazy { FavoriteTagsManager() }
 
@@ -64,4 +72,24 @@ class SportsApplication : Application() {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
+
+    // search
+    val userApi: UserApi
+        get() = retrofit.create(UserApi::class.java)
+
+    val universalSearchApi: UniversalSearchApi
+        get() = retrofit.create(UniversalSearchApi::class.java)
+
+    val searchRepository: SearchRepository
+        get() = SearchRepository_Factory.create(
+            Provider { universalSearchApi }, Provider { userApi }, Provider { appConfig }, Provider { authManager }
+        ).get()
+
+    val friendsManager: FriendsManager
+        get() = FriendsManager(appScope, authManager, userApi)
+
+    val searchResultsItemsBuilder: SearchResultsItemsBuilder
+        get() = SearchResultsItemsBuilder_Factory.create(
+            Provider { favoriteTagsManager }, Provider { friendsManager }, Provider { resourceManager }
+        ).get()
 }

@@ -94,6 +94,7 @@ public final class ApiStub implements AutoCloseable {
         PushEndpoints.register(stub);
         PlayerEndpoints.register(stub);
         TournamentEndpoints.register(stub);
+        SearchEndpoints.register(stub);
         stub.server.start();
         return stub;
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -45,6 +46,7 @@ import ru.pelrorex.modules.core.push.PushService_MembersInjector
 import ru.pelrorex.modules.core.push.task.PushRegistrationTask
 import ru.pelrorex.modules.core.push.task.UpdatePushSettingsTask
 import ru.pelrorex.modules.core.push.task.UpdatePushSubscriptionsTask
+import ru.pelrorex.modules.core.friends.FriendsManager
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.user.SessionManager
 import ru.pelrorex.modules.core.util.MyFavTeam
@@ -90,6 +92,11 @@ import ru.pelrorex.modules.match.ui.items.builders.tournament.stats.TournamentSt
 import ru.pelrorex.modules.match.ui.items.builders.tournament.table.TournamentTableItemsBuilder
 import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel
 import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel_Factory
+import ru.pelrorex.modules.search.data.api.services.UniversalSearchApi
+import ru.pelrorex.modules.search.data.repositories.SearchRepository
+import ru.pelrorex.modules.search.data.repositories.SearchRepository_Factory
+import ru.pelrorex.modules.search.ui.builders.SearchResultsItemsBuilder
+import ru.pelrorex.modules.search.ui.builders.SearchResultsItemsBuilder_Factory
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -116,7 +123,7 @@ class SportsApplication : Application() {
 
     val analytics by lazy { Analytics() }
 
-    val authManager by lazy { AuthManager() }
+    val authManager by lazy { AuthManager(this) }
 
     val favoriteTagsManager by lazy { FavoriteTagsManager(appScope, favoriteTagsDao) }
 
@@ -291,4 +298,23 @@ class SportsApplication : Application() {
         TournamentGroupStageViewModel_Factory.create(
             { this }, { tournamentApi }, { tournamentTableItemsBuilder }, { resourceManager }
         ).get(savedStateHandle)
+    // search
+    val userApi: UserApi
+        get() = retrofit.create(UserApi::class.java)
+
+    val universalSearchApi: UniversalSearchApi
+        get() = retrofit.create(UniversalSearchApi::class.java)
+
+    val searchRepository: SearchRepository
+        get() = SearchRepository_Factory.create(
+            Provider { universalSearchApi }, Provider { userApi }, Provider { appConfig }, Provider { authManager }
+        ).get()
+
+    val friendsManager: FriendsManager
+        get() = FriendsManager(appScope, authManager, userApi)
+
+    val searchResultsItemsBuilder: SearchResultsItemsBuilder
+        get() = SearchResultsItemsBuilder_Factory.create(
+            Provider { favoriteTagsManager }, Provider { friendsManager }, Provider { resourceManager }
+        ).get()
 }

@@ -5,12 +5,12 @@ import android.content.SharedPreferences
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import dagger.internal.DoubleCheck
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import javax.inject.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -34,8 +34,10 @@ import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfig
 import ru.pelrorex.modules.core.digest.PersonalDigestManager
 import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
 import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
+import ru.pelrorex.modules.core.friends.FriendsManager
 import ru.pelrorex.modules.core.initialization.task.GeoInitializationTask
 import ru.pelrorex.modules.core.initialization.task.GeoInitializationTask_Factory
+import ru.pelrorex.modules.core.navigator.WorldCupNavigator
 import ru.pelrorex.modules.core.push.NotificationBuilder
 import ru.pelrorex.modules.core.push.NotificationIdCounter
 import ru.pelrorex.modules.core.push.PushManager
@@ -46,57 +48,52 @@ import ru.pelrorex.modules.core.push.PushService_MembersInjector
 import ru.pelrorex.modules.core.push.task.PushRegistrationTask
 import ru.pelrorex.modules.core.push.task.UpdatePushSettingsTask
 import ru.pelrorex.modules.core.push.task.UpdatePushSubscriptionsTask
-import ru.pelrorex.modules.core.friends.FriendsManager
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.user.SessionManager
+import ru.pelrorex.modules.core.util.FlagHelper
 import ru.pelrorex.modules.core.util.MyFavTeam
 import ru.pelrorex.modules.core.util.PromobetOnboarding
 import ru.pelrorex.modules.core.util.ResourceManager
-import ru.pelrorex.modules.match.api.TournamentApi
-import ru.pelrorex.modules.storage.dao.FavoriteTagsDao
-import ru.pelrorex.update.TransferSvFavorites
 import ru.pelrorex.modules.core.util.appreview.AppReviewManager
-import ru.pelrorex.modules.purchases.runners.sidebar.SubscriptionSidebarAdapter
-import ru.pelrorex.modules.purchases.runners.sidebar.SubscriptionSidebarAdapter_Factory
-import ru.pelrorex.modules.settings.ui.viewmodels.MainPreferencesViewModel
-import ru.pelrorex.modules.settings.ui.viewmodels.MainPreferencesViewModel_Factory
-import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel
-import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel_Factory
-
-import dagger.internal.DoubleCheck
-import ru.pelrorex.modules.core.navigator.WorldCupNavigator
 import ru.pelrorex.modules.feed.extended.navigator.TagFeedNavigatorImpl
 import ru.pelrorex.modules.feed.navigator.TagFeedNavigator
+import ru.pelrorex.modules.match.api.PlayerApi
+import ru.pelrorex.modules.match.api.TournamentApi
+import ru.pelrorex.modules.match.legacy.api.services.TournamentsApi
+import ru.pelrorex.modules.match.legacy.tasks.player.PlayerPopUpTask
+import ru.pelrorex.modules.match.legacy.tasks.stats.StatisticsItemsTask
+import ru.pelrorex.modules.match.legacy.ui.builders.TeamStatsSelectorItemBuilder
 import ru.pelrorex.modules.match.navigator.TeamFeedNavigator
 import ru.pelrorex.modules.match.navigator.TournamentFeedNavigator
 import ru.pelrorex.modules.match.repository.TagRepository
-import ru.pelrorex.modules.match.repository.tagdetails.TagDetailsRepositoryFactory
-import ru.pelrorex.modules.match.ui.activities.TagDetailsModifier
-import ru.pelrorex.modules.match.ui.util.tagdetails.TagDetailsRendererFactory
-import ru.pelrorex.modules.match.ui.viewmodels.tagdetails.TagDetailsViewModel_Factory
-import ru.pelrorex.modules.olympics.ui.OlympicsDetailsModifier_Factory
-import ru.pelrorex.modules.worldcup.utils.WorldCupNavigatorImpl
-import ru.pelrorex.modules.match.api.PlayerApi
-import ru.pelrorex.modules.match.legacy.tasks.player.PlayerPopUpTask
 import ru.pelrorex.modules.match.repository.player.PlayerCareerRepository
 import ru.pelrorex.modules.match.repository.player.PlayerStatRepository
-import ru.pelrorex.modules.match.ui.items.player.PlayerCareerBuilder
-import ru.pelrorex.modules.match.ui.items.player.PlayerStatsBuilder
-import ru.pelrorex.modules.match.ui.viewmodels.player.PlayerStatViewModel
-import ru.pelrorex.modules.core.util.FlagHelper
-import ru.pelrorex.modules.match.api.TournamentApi
-import ru.pelrorex.modules.match.legacy.api.services.TournamentsApi
-import ru.pelrorex.modules.match.legacy.tasks.stats.StatisticsItemsTask
-import ru.pelrorex.modules.match.legacy.ui.builders.TeamStatsSelectorItemBuilder
+import ru.pelrorex.modules.match.repository.tagdetails.TagDetailsRepositoryFactory
+import ru.pelrorex.modules.match.ui.activities.TagDetailsModifier
 import ru.pelrorex.modules.match.ui.items.builders.tournament.stats.TournamentStatsBuilder
 import ru.pelrorex.modules.match.ui.items.builders.tournament.table.TournamentTableItemsBuilder
+import ru.pelrorex.modules.match.ui.items.player.PlayerCareerBuilder
+import ru.pelrorex.modules.match.ui.items.player.PlayerStatsBuilder
+import ru.pelrorex.modules.match.ui.util.tagdetails.TagDetailsRendererFactory
+import ru.pelrorex.modules.match.ui.viewmodels.player.PlayerStatViewModel
+import ru.pelrorex.modules.match.ui.viewmodels.tagdetails.TagDetailsViewModel_Factory
 import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel
 import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel_Factory
+import ru.pelrorex.modules.olympics.ui.OlympicsDetailsModifier_Factory
+import ru.pelrorex.modules.purchases.runners.sidebar.SubscriptionSidebarAdapter
+import ru.pelrorex.modules.purchases.runners.sidebar.SubscriptionSidebarAdapter_Factory
 import ru.pelrorex.modules.search.data.api.services.UniversalSearchApi
 import ru.pelrorex.modules.search.data.repositories.SearchRepository
 import ru.pelrorex.modules.search.data.repositories.SearchRepository_Factory
 import ru.pelrorex.modules.search.ui.builders.SearchResultsItemsBuilder
 import ru.pelrorex.modules.search.ui.builders.SearchResultsItemsBuilder_Factory
+import ru.pelrorex.modules.settings.ui.viewmodels.MainPreferencesViewModel
+import ru.pelrorex.modules.settings.ui.viewmodels.MainPreferencesViewModel_Factory
+import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel
+import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel_Factory
+import ru.pelrorex.modules.storage.dao.FavoriteTagsDao
+import ru.pelrorex.modules.worldcup.utils.WorldCupNavigatorImpl
+import ru.pelrorex.update.TransferSvFavorites
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -219,7 +216,7 @@ class SportsApplication : Application() {
 
     val geoInitializationTask: GeoInitializationTask
         get() = GeoInitializationTask_Factory.newInstance(
-            localeHolder, retrofit.create(UserApi::class.java), appPreferences, appScope, remoteConfig
+            localeHolder, userApi, appPreferences, appScope, remoteConfig
         )
 
     val mainRouter by lazy { MainRouter() }
@@ -298,6 +295,7 @@ class SportsApplication : Application() {
         TournamentGroupStageViewModel_Factory.create(
             { this }, { tournamentApi }, { tournamentTableItemsBuilder }, { resourceManager }
         ).get(savedStateHandle)
+
     // search
     val userApi: UserApi
         get() = retrofit.create(UserApi::class.java)

@@ -90,6 +90,7 @@ public final class ApiStub implements AutoCloseable {
     public static ApiStub start(JsonObject data, int port) throws IOException {
         ApiStub stub = new ApiStub(data, port);
         // each area's endpoints:
+        MatchEndpoints.register(stub);
         stub.server.start();
         return stub;
     }

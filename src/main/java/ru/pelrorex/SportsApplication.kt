@@ -20,6 +20,33 @@ import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
 import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.util.ResourceManager
+// match
+import android.content.Context
+import javax.inject.Provider
+import ru.pelrorex.modules.core.calendar.CalendarManager
+import ru.pelrorex.modules.core.di.Injector
+import ru.pelrorex.modules.feed.api.FeedApi
+import ru.pelrorex.modules.feed.cache.FeedCacheManager
+import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder
+import ru.pelrorex.modules.match.ads.TeamSmallBookmakerBlockConfig
+import ru.pelrorex.modules.match.api.MatchApi
+import ru.pelrorex.modules.match.api.TeamApi
+import ru.pelrorex.modules.match.legacy.cache.TeamFeedSource_Factory
+import ru.pelrorex.modules.match.legacy.tasks.match.MatchArrangementTask_Factory
+import ru.pelrorex.modules.match.legacy.tasks.match.MatchLineUpTask_Factory
+import ru.pelrorex.modules.match.legacy.tasks.match.MatchOnlineStateTask_Factory
+import ru.pelrorex.modules.match.legacy.tasks.match.MatchTeamsStatTask_Factory
+import ru.pelrorex.modules.match.legacy.tasks.match.TeamsMatchesTask
+import ru.pelrorex.modules.match.legacy.ui.builders.BasketballMatchLineUpBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.CalendarMatchItemBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.FootballMatchLineUpBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.HockeyMatchLineUpBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.MatchOnlineBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.MatchOnlineStateBuilder
+import ru.pelrorex.modules.match.repository.BookmakerCoefsRepository
+import ru.pelrorex.modules.match.repository.MatchRepository
+import ru.pelrorex.modules.match.ui.viewmodels.matchcenter.MatchOfDayViewModel
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -64,4 +91,47 @@ class SportsApplication : Application() {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
+
+    // match: online data, match of the day, match tasks, team feed
+    val matchApi: MatchApi by lazy { retrofit.create(MatchApi::class.java) }
+
+    val matchOnlineBuilder by lazy { MatchOnlineBuilder() }
+
+    val matchBuilder get() = MatchBuilder()
+
+    val matchRepository get() = MatchRepository(matchApi, matchOnlineBuilder, matchBuilder, localeHolder)
+
+    val matchOfDayViewModel get() = MatchOfDayViewModel(matchRepository, functionsConfig)
+
+    val matchOnlineStateBuilder by lazy { MatchOnlineStateBuilder() }
+
+    val matchOnlineStateTask get() = MatchOnlineStateTask_Factory.newInstance(matchApi, matchOnlineStateBuilder)
+
+    val matchTeamsStatTask get() = MatchTeamsStatTask_Factory.newInstance(matchApi)
+
+    val teamsMatchesTask get() = TeamsMatchesTask(matchApi)
+
+    val matchArrangementTask get() = MatchArrangementTask_Factory.newInstance(matchApi)
+
+    val matchLineUpTask
+        get() = MatchLineUpTask_Factory.newInstance(
+            matchApi, FootballMatchLineUpBuilder(), HockeyMatchLineUpBuilder(), BasketballMatchLineUpBuilder()
+        )
+
+    val feedApi: FeedApi by lazy { retrofit.create(FeedApi::class.java) }
+
+    val teamApi: TeamApi by lazy { retrofit.create(TeamApi::class.java) }
+
+    val calendarManager get() = CalendarManager()
+
+    val calendarMatchItemBuilder by lazy { CalendarMatchItemBuilder() }
+
+    val teamFeedSource
+        get() = TeamFeedSource_Factory.create(
+            Provider<Context> { this }, Provider { feedApi }, Provider { teamApi },
+            Provider { favoriteMatchesManager }, Provider { calendarMatchItemBuilder },
+            Provider { BookmakerCoefsRepository() }, Provider { appConfig }, Provider { functionsConfig },
+            Provider { TeamSmallBookmakerBlockConfig() }, Provider { calendarManager }, Provider { Injector() },
+            Provider { FeedItemBuilder() }, Provider { FeedCacheManager() }, Provider { showAdHolder }
+        ).get()
 }

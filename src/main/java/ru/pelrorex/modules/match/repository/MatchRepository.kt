@@ -38,13 +38,14 @@ class MatchRepository @Inject constructor(
         date: Date,
         virtualLeagueId: Int = -1,
         gameLimit: Int = 3,
+        bookmakerId: Int,
         target: MatchOfDayTarget?
     ): MatchOfDay =
             api.getMatchOfDay(DateTimeUtils.formatByTemplate(TEMPLATE_DD_MM_YYYY, date.time), gameLimit,
                     if (virtualLeagueId == -1) leagues else null,
                     if (virtualLeagueId != -1) virtualLeagueId else null,
                     // the country is only sent for Kazakhstan
-                    localeHolder.country.takeIf { it == GeoCountry.KZ }?.value?.toLowerCase(Locale.US)).toDTO()
+                    localeHolder.country.takeIf { it == GeoCountry.KZ }?.value?.lowercase(Locale.US), bookmakerId).toDTO()
                     .let { matchBuilder.buildMatchOfDay(it, target) }
 
     private companion object {

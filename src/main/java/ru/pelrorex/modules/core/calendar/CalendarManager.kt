@@ -1,0 +1,6 @@
+package ru.pelrorex.modules.core.calendar
+
+import javax.inject.Inject
+
+/** Adds matches to the device's calendar (no job of this code base uses it yet). */
+class CalendarManager @Inject constructor()

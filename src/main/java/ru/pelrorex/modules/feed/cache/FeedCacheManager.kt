@@ -1,0 +1,6 @@
+package ru.pelrorex.modules.feed.cache
+
+import javax.inject.Inject
+
+/** Keeps loaded feed pages (no job of this code base uses it yet). */
+class FeedCacheManager @Inject constructor()

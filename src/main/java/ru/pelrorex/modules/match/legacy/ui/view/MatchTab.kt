@@ -8,7 +8,7 @@ import ru.pelrorex.modules.core.util.MatchTabId
 
 /** One tab of the match screen's tab bar, shown by its icon; a disabled tab is dimmed. */
 @SuppressLint("ViewConstructor")
-class MatchTab(context: Context, val tabId: MatchTabId, @DrawableRes val iconRes: Int) : ImageView(context) {
+class MatchTab(context: Context, val tabId: MatchTabId, @param:DrawableRes val iconRes: Int) : ImageView(context) {
 
     init {
         setImageResource(iconRes)

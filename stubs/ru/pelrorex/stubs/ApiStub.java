@@ -95,6 +95,7 @@ public final class ApiStub implements AutoCloseable {
         PlayerEndpoints.register(stub);
         TournamentEndpoints.register(stub);
         SearchEndpoints.register(stub);
+        MatchEndpoints.register(stub);
         stub.server.start();
         return stub;
     }

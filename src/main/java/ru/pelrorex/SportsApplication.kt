@@ -1,6 +1,7 @@
 package ru.pelrorex
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
@@ -23,6 +24,7 @@ import ru.pelrorex.modules.core.api.PushApiWrapper
 import ru.pelrorex.modules.core.api.services.PushApi
 import ru.pelrorex.modules.core.api.services.UserApi
 import ru.pelrorex.modules.core.auth.AuthManager
+import ru.pelrorex.modules.core.calendar.CalendarManager
 import ru.pelrorex.modules.core.config.MainRouter
 import ru.pelrorex.modules.core.config.app.ApplicationConfig
 import ru.pelrorex.modules.core.config.app.ApplicationType
@@ -31,6 +33,7 @@ import ru.pelrorex.modules.core.config.app.ILocaleHolder
 import ru.pelrorex.modules.core.config.app.LocaleHolder
 import ru.pelrorex.modules.core.config.remoteconfig.BookmakerBonusesRemoteConfig
 import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfig
+import ru.pelrorex.modules.core.di.Injector
 import ru.pelrorex.modules.core.digest.PersonalDigestManager
 import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
 import ru.pelrorex.modules.core.favorites.tags.FavoriteTagsManager
@@ -55,16 +58,37 @@ import ru.pelrorex.modules.core.util.MyFavTeam
 import ru.pelrorex.modules.core.util.PromobetOnboarding
 import ru.pelrorex.modules.core.util.ResourceManager
 import ru.pelrorex.modules.core.util.appreview.AppReviewManager
+import ru.pelrorex.modules.feed.api.FeedApi
+import ru.pelrorex.modules.feed.cache.FeedCacheManager
 import ru.pelrorex.modules.feed.extended.navigator.TagFeedNavigatorImpl
 import ru.pelrorex.modules.feed.navigator.TagFeedNavigator
+import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder
+import ru.pelrorex.modules.match.ads.TeamSmallBookmakerBlockConfig
+import ru.pelrorex.modules.match.api.MatchApi
 import ru.pelrorex.modules.match.api.PlayerApi
+import ru.pelrorex.modules.match.api.TeamApi
 import ru.pelrorex.modules.match.api.TournamentApi
 import ru.pelrorex.modules.match.legacy.api.services.TournamentsApi
+import ru.pelrorex.modules.match.legacy.cache.TeamFeedSource_Factory
+import ru.pelrorex.modules.match.legacy.tasks.match.MatchArrangementTask_Factory
+import ru.pelrorex.modules.match.legacy.tasks.match.MatchLineUpTask_Factory
+import ru.pelrorex.modules.match.legacy.tasks.match.MatchOnlineStateTask_Factory
+import ru.pelrorex.modules.match.legacy.tasks.match.MatchTeamsStatTask_Factory
+import ru.pelrorex.modules.match.legacy.tasks.match.TeamsMatchesTask
 import ru.pelrorex.modules.match.legacy.tasks.player.PlayerPopUpTask
 import ru.pelrorex.modules.match.legacy.tasks.stats.StatisticsItemsTask
+import ru.pelrorex.modules.match.legacy.ui.builders.BasketballMatchLineUpBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.CalendarMatchItemBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.FootballMatchLineUpBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.HockeyMatchLineUpBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.MatchOnlineBuilder
+import ru.pelrorex.modules.match.legacy.ui.builders.MatchOnlineStateBuilder
 import ru.pelrorex.modules.match.legacy.ui.builders.TeamStatsSelectorItemBuilder
 import ru.pelrorex.modules.match.navigator.TeamFeedNavigator
 import ru.pelrorex.modules.match.navigator.TournamentFeedNavigator
+import ru.pelrorex.modules.match.repository.BookmakerCoefsRepository
+import ru.pelrorex.modules.match.repository.MatchRepository
 import ru.pelrorex.modules.match.repository.TagRepository
 import ru.pelrorex.modules.match.repository.player.PlayerCareerRepository
 import ru.pelrorex.modules.match.repository.player.PlayerStatRepository
@@ -75,6 +99,7 @@ import ru.pelrorex.modules.match.ui.items.builders.tournament.table.TournamentTa
 import ru.pelrorex.modules.match.ui.items.player.PlayerCareerBuilder
 import ru.pelrorex.modules.match.ui.items.player.PlayerStatsBuilder
 import ru.pelrorex.modules.match.ui.util.tagdetails.TagDetailsRendererFactory
+import ru.pelrorex.modules.match.ui.viewmodels.matchcenter.MatchOfDayViewModel
 import ru.pelrorex.modules.match.ui.viewmodels.player.PlayerStatViewModel
 import ru.pelrorex.modules.match.ui.viewmodels.tagdetails.TagDetailsViewModel_Factory
 import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel
@@ -94,33 +119,6 @@ import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel_Factory
 import ru.pelrorex.modules.storage.dao.FavoriteTagsDao
 import ru.pelrorex.modules.worldcup.utils.WorldCupNavigatorImpl
 import ru.pelrorex.update.TransferSvFavorites
-// match
-import android.content.Context
-import javax.inject.Provider
-import ru.pelrorex.modules.core.calendar.CalendarManager
-import ru.pelrorex.modules.core.di.Injector
-import ru.pelrorex.modules.feed.api.FeedApi
-import ru.pelrorex.modules.feed.cache.FeedCacheManager
-import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder
-import ru.pelrorex.modules.match.ads.TeamSmallBookmakerBlockConfig
-import ru.pelrorex.modules.match.api.MatchApi
-import ru.pelrorex.modules.match.api.TeamApi
-import ru.pelrorex.modules.match.legacy.cache.TeamFeedSource_Factory
-import ru.pelrorex.modules.match.legacy.tasks.match.MatchArrangementTask_Factory
-import ru.pelrorex.modules.match.legacy.tasks.match.MatchLineUpTask_Factory
-import ru.pelrorex.modules.match.legacy.tasks.match.MatchOnlineStateTask_Factory
-import ru.pelrorex.modules.match.legacy.tasks.match.MatchTeamsStatTask_Factory
-import ru.pelrorex.modules.match.legacy.tasks.match.TeamsMatchesTask
-import ru.pelrorex.modules.match.legacy.ui.builders.BasketballMatchLineUpBuilder
-import ru.pelrorex.modules.match.legacy.ui.builders.CalendarMatchItemBuilder
-import ru.pelrorex.modules.match.legacy.ui.builders.FootballMatchLineUpBuilder
-import ru.pelrorex.modules.match.legacy.ui.builders.HockeyMatchLineUpBuilder
-import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder
-import ru.pelrorex.modules.match.legacy.ui.builders.MatchOnlineBuilder
-import ru.pelrorex.modules.match.legacy.ui.builders.MatchOnlineStateBuilder
-import ru.pelrorex.modules.match.repository.BookmakerCoefsRepository
-import ru.pelrorex.modules.match.repository.MatchRepository
-import ru.pelrorex.modules.match.ui.viewmodels.matchcenter.MatchOfDayViewModel
 
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
@@ -341,6 +339,8 @@ class SportsApplication : Application() {
     val searchResultsItemsBuilder: SearchResultsItemsBuilder
         get() = SearchResultsItemsBuilder_Factory.create(
             Provider { favoriteTagsManager }, Provider { friendsManager }, Provider { resourceManager }
+        ).get()
+
     // match: online data, match of the day, match tasks, team feed
     val matchApi: MatchApi by lazy { retrofit.create(MatchApi::class.java) }
 

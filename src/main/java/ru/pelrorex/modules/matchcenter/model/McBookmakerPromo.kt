@@ -19,9 +19,7 @@ class McBookmakerPromo(
             return false
         }
 
-        // Bookmaker is compared by reference, so an equal but separate instance makes the promos
-        // unequal.
-        if (bookmaker !== other.bookmaker) {
+        if (bookmaker != other.bookmaker) {
             return false
         }
 

@@ -4,9 +4,11 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.SavedStateHandle
+import com.apollographql.apollo3.ApolloClient
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import dagger.internal.DoubleCheck
+import java.net.CookieManager
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,18 +23,27 @@ import ru.pelrorex.modules.core.analytics.core.SnowplowAnalytics
 import ru.pelrorex.modules.core.analytics.push.PushSettingsTracker
 import ru.pelrorex.modules.core.analytics.push.PushTracker
 import ru.pelrorex.modules.core.api.PushApiWrapper
+import ru.pelrorex.modules.core.api.interceptors.ApolloStageInterceptor
+import ru.pelrorex.modules.core.api.interceptors.HostChangeInterceptor
+import ru.pelrorex.modules.core.api.interceptors.HttpHeaderInterceptor
 import ru.pelrorex.modules.core.api.services.PushApi
 import ru.pelrorex.modules.core.api.services.UserApi
+import ru.pelrorex.modules.core.api.util.BookmakerUrlHelper
 import ru.pelrorex.modules.core.auth.AuthManager
 import ru.pelrorex.modules.core.calendar.CalendarManager
+import ru.pelrorex.modules.core.categories.Categories
+import ru.pelrorex.modules.core.categories.CategoriesManager
 import ru.pelrorex.modules.core.config.MainRouter
 import ru.pelrorex.modules.core.config.app.ApplicationConfig
 import ru.pelrorex.modules.core.config.app.ApplicationType
 import ru.pelrorex.modules.core.config.app.FunctionsConfig
 import ru.pelrorex.modules.core.config.app.ILocaleHolder
 import ru.pelrorex.modules.core.config.app.LocaleHolder
+import ru.pelrorex.modules.core.config.app.SportEtalonConfig
 import ru.pelrorex.modules.core.config.remoteconfig.BookmakerBonusesRemoteConfig
 import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfig
+import ru.pelrorex.modules.core.di.CoreApiModule
+import ru.pelrorex.modules.core.di.CoreApiModule_ProvideOkHttpClientForApolloFactory
 import ru.pelrorex.modules.core.di.Injector
 import ru.pelrorex.modules.core.digest.PersonalDigestManager
 import ru.pelrorex.modules.core.favorites.matches.FavoriteMatchesManager
@@ -54,6 +65,7 @@ import ru.pelrorex.modules.core.push.task.UpdatePushSubscriptionsTask
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.user.SessionManager
 import ru.pelrorex.modules.core.util.FlagHelper
+import ru.pelrorex.modules.core.util.HostChangeHelper
 import ru.pelrorex.modules.core.util.MyFavTeam
 import ru.pelrorex.modules.core.util.PromobetOnboarding
 import ru.pelrorex.modules.core.util.ResourceManager
@@ -104,6 +116,13 @@ import ru.pelrorex.modules.match.ui.viewmodels.player.PlayerStatViewModel
 import ru.pelrorex.modules.match.ui.viewmodels.tagdetails.TagDetailsViewModel_Factory
 import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel
 import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentGroupStageViewModel_Factory
+import ru.pelrorex.modules.matchcenter.config.MatchCenterVersionConfig
+import ru.pelrorex.modules.matchcenter.config.remoteconfig.MatchCenterAbRemoteConfig
+import ru.pelrorex.modules.matchcenter.data.mappers.MatchCenterMapper
+import ru.pelrorex.modules.matchcenter.data.mappers.MatchCenterMapper_Factory
+import ru.pelrorex.modules.matchcenter.data.repositories.MatchCenterRepository
+import ru.pelrorex.modules.matchcenter.data.repositories.MatchCenterRepository_Factory
+import ru.pelrorex.modules.matchcenter.ui.viewmodels.MatchCenterViewModel
 import ru.pelrorex.modules.olympics.ui.OlympicsDetailsModifier_Factory
 import ru.pelrorex.modules.purchases.runners.sidebar.SubscriptionSidebarAdapter
 import ru.pelrorex.modules.purchases.runners.sidebar.SubscriptionSidebarAdapter_Factory
@@ -119,7 +138,6 @@ import ru.pelrorex.modules.settings.ui.viewmodels.PushSettingsViewModel_Factory
 import ru.pelrorex.modules.storage.dao.FavoriteTagsDao
 import ru.pelrorex.modules.worldcup.utils.WorldCupNavigatorImpl
 import ru.pelrorex.update.TransferSvFavorites
-
 /**
  * The application and its composition: each class is built the way DaggerAppComponent wires it,
  * one instance (`by lazy`) where the component scopes it, a new one per use (a getter) otherwise.
@@ -383,4 +401,50 @@ class SportsApplication : Application() {
             Provider { TeamSmallBookmakerBlockConfig() }, Provider { calendarManager }, Provider { Injector() },
             Provider { FeedItemBuilder() }, Provider { FeedCacheManager() }, Provider { showAdHolder }
         ).get()
+
+    // matchcenter: the match center screen (MatchCenterFragment on MainActivity)
+    val cookieManager by lazy { CookieManager() }
+
+    val hostChangeHelper by lazy { HostChangeHelper() }
+
+    val hostChangeInterceptor by lazy { HostChangeInterceptor(hostChangeHelper) }
+
+    val httpHeaderInterceptor by lazy { HttpHeaderInterceptor() }
+
+    val apolloStageInterceptor by lazy { ApolloStageInterceptor() }
+
+    val okHttpClientForApollo: OkHttpClient by lazy {
+        CoreApiModule_ProvideOkHttpClientForApolloFactory.provideOkHttpClientForApollo(
+            cookieManager, appConfig, hostChangeInterceptor, httpHeaderInterceptor, apolloStageInterceptor
+        )
+    }
+
+    val apolloClient: ApolloClient by lazy { CoreApiModule.provideApolloClient(okHttpClientForApollo, localeHolder) }
+
+    val sportEtalonConfig: SportEtalonConfig
+        get() = SportEtalonConfig(Categories.FOOTBALL.id)
+
+    val categoriesManager by lazy { CategoriesManager() }
+
+    val bookmakerUrlHelper: BookmakerUrlHelper
+        get() = BookmakerUrlHelper()
+
+    val matchCenterMapper: MatchCenterMapper
+        get() = MatchCenterMapper_Factory.newInstance(resourceManager, favoriteTagsManager, bookmakerUrlHelper)
+
+    val matchCenterRepository: MatchCenterRepository by lazy {
+        MatchCenterRepository_Factory.newInstance(
+            this, appConfig, sportEtalonConfig, appPreferences, apolloClient, matchCenterMapper, categoriesManager, localeHolder
+        )
+    }
+
+    val matchCenterAbRemoteConfig by lazy { MatchCenterAbRemoteConfig() }
+
+    val matchCenterVersionConfig: MatchCenterVersionConfig
+        get() = MatchCenterVersionConfig(matchCenterAbRemoteConfig)
+
+    val matchCenterViewModelFactory: MatchCenterViewModel.Factory
+        get() = MatchCenterViewModel.Factory {
+            MatchCenterViewModel(matchCenterRepository, analytics, matchCenterVersionConfig, showAdHolder)
+        }
 }

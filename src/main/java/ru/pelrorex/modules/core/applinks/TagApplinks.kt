@@ -1,6 +1,7 @@
 package ru.pelrorex.modules.core.applinks
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import ru.pelrorex.modules.core.util.TagTabId
 
 /** App links that open a tag's details screen. */
@@ -12,10 +13,11 @@ class TagApplinks {
     }
 
     /** A link to the [tab] page of tag [tagId]; [openScreen]: whether following it opens the tag's screen. */
+    @Parcelize
     class Tag(
         val type: Type,
         val tagId: Long,
         val tab: TagTabId,
         val openScreen: Boolean = true
-    ) : Serializable
+    ) : Parcelable
 }

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.pelrorex.SportsApplication
+import java.net.InetAddress
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,7 +17,7 @@ class ApolloHttpClientTest {
     @Test
     fun theApolloHttpClientGoesToTheBaseUrlAndKeepsCookies() {
         val seen = mutableListOf<String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange ->
             seen += "${exchange.requestURI} ${exchange.requestHeaders.getFirst("Cookie")}"
             exchange.responseHeaders.add("Set-Cookie", "session=abc; Path=/")
@@ -26,7 +27,7 @@ class ApolloHttpClientTest {
         server.start()
         try {
             val app = RuntimeEnvironment.getApplication() as SportsApplication
-            app.appPreferences.baseUrl = "http://127.0.0.1:${server.address.port}/"
+            app.appPreferences.baseUrl = "http://localhost:${server.address.port}/"
             repeat(2) {
                 app.okHttpClientForApollo.newCall(Request.Builder().url("http://localhost/graphql").build()).execute().close()
             }

@@ -1,6 +1,8 @@
 package ru.pelrorex.modules.core.api.model
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /** A tag's details page info, for tags without a page of their own kind. */
-class TagInfo(val tagId: Long, val name: String?) : Serializable
+@Parcelize
+class TagInfo(val tagId: Long, val name: String?) : Parcelable

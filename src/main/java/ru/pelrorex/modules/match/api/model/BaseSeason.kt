@@ -1,6 +1,8 @@
 package ru.pelrorex.modules.match.api.model
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /** A season of a tournament or a player. */
-open class BaseSeason(val id: Long, val name: String) : Serializable
+@Parcelize
+open class BaseSeason(val id: Long, val name: String) : Parcelable

@@ -1,8 +1,10 @@
 package ru.pelrorex.modules.match.sources.params
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /** What a team's feed loads: the team's news and, with [withMatches], its [matches]. */
+@Parcelize
 class TeamFeedSourceParams(
     val id: Long,
     val tagId: Long,
@@ -10,4 +12,4 @@ class TeamFeedSourceParams(
     val compact: Boolean,
     val matches: List<Long>?,
     val withMatches: Boolean
-) : Serializable
+) : Parcelable

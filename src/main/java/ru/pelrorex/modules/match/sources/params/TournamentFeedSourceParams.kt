@@ -1,6 +1,8 @@
 package ru.pelrorex.modules.match.sources.params
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /** What a tournament's feed loads. */
-class TournamentFeedSourceParams(val id: Long, val tagId: Long, val sportId: Long) : Serializable
+@Parcelize
+class TournamentFeedSourceParams(val id: Long, val tagId: Long, val sportId: Long) : Parcelable

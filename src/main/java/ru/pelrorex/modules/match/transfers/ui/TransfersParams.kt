@@ -1,9 +1,11 @@
 package ru.pelrorex.modules.match.transfers.ui
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import ru.pelrorex.modules.match.transfers.data.api.model.TransferTagType
 
 /** Whose transfers a transfers page lists. */
-sealed class TransfersParams : Serializable {
+sealed class TransfersParams : Parcelable {
+    @Parcelize
     class Tag(val type: TransferTagType, val tagId: Long) : TransfersParams()
 }

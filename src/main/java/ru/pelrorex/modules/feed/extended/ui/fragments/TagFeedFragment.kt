@@ -1,8 +1,8 @@
 package ru.pelrorex.modules.feed.extended.ui.fragments
 
+import android.os.Parcelable
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 import ru.pelrorex.modules.core.applinks.TagApplinks
 
 /** The news feed page of a tag, or of a team's or tournament's feed source. */
@@ -18,7 +18,7 @@ class TagFeedFragment : Fragment() {
             arguments = bundleOf(EXTRA_TAG_ID to tagId, EXTRA_DEEP_LINK to deepLink, EXTRA_IN_TAG_ACTIVITY to inTagActivity)
         }
 
-        fun newInstance(source: Serializable, showToolbar: Boolean, inTagActivity: Boolean) = TagFeedFragment().apply {
+        fun newInstance(source: Parcelable, showToolbar: Boolean, inTagActivity: Boolean) = TagFeedFragment().apply {
             arguments = bundleOf(EXTRA_SOURCE to source, EXTRA_SHOW_TOOLBAR to showToolbar, EXTRA_IN_TAG_ACTIVITY to inTagActivity)
         }
     }

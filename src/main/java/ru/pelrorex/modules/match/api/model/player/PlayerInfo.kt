@@ -1,8 +1,10 @@
 package ru.pelrorex.modules.match.api.model.player
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /** A player's tag page info. */
+@Parcelize
 class PlayerInfo(
     val id: Long,
     val tagId: Long,
@@ -10,11 +12,12 @@ class PlayerInfo(
     val sportId: Long,
     val amplua: String?,
     val stat: Stat?
-) : Serializable {
+) : Parcelable {
 
     fun hasId(): Boolean = id > 0
 
     /** The player's current-season summary. */
+    @Parcelize
     class Stat(
         val matches: Int,
         val goals: Int,
@@ -26,5 +29,5 @@ class PlayerInfo(
         val averageRebounds: Float,
         val averageGoalsPasses: Float,
         val averageConcededGoals: Float
-    ) : Serializable
+    ) : Parcelable
 }

@@ -1,8 +1,10 @@
 package ru.pelrorex.modules.match.legacy.api.model.team
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /** A team's tag page info; [matches]: the ids of its matches shown on its feed, if any. */
+@Parcelize
 class TeamInfo(
     val id: Long,
     val tagId: Long,
@@ -10,4 +12,4 @@ class TeamInfo(
     val sportId: Long,
     val type: TeamType,
     val matches: Array<Long>?
-) : Serializable
+) : Parcelable

@@ -1,11 +1,13 @@
 package ru.pelrorex.modules.match.legacy.api.model.tournament
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 class TournamentInfo(
     val id: Long,
     val tagId: Long,
     val name: String?,
     val sportId: Long,
     val type: TournamentType
-) : Serializable
+) : Parcelable

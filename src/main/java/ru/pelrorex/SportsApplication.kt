@@ -144,6 +144,13 @@ import ru.pelrorex.update.TransferSvFavorites
  */
 class SportsApplication : Application() {
 
+    /** Counts this session and runs the favourites migration in the application scope. */
+    override fun onCreate() {
+        super.onCreate()
+        sessionManager.startSession()
+        appScope.launch { transferSvFavorites.transfer() }
+    }
+
     val appScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
 
     val appPreferences by lazy { AppPreferences(this) }
@@ -191,12 +198,6 @@ class SportsApplication : Application() {
 
     val transferSvFavorites: TransferSvFavorites
         get() = TransferSvFavorites(favoriteTagsManager, this, tournamentApi, appPreferences)
-
-    override fun onCreate() {
-        super.onCreate()
-        sessionManager.startSession()
-        appScope.launch { transferSvFavorites.transfer() }
-    }
 
     // push
     val pushApi: PushApi

@@ -4,8 +4,11 @@ import android.os.Looper
 import com.google.gson.JsonParser
 import java.util.Calendar
 import java.util.GregorianCalendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
@@ -58,6 +61,23 @@ class MatchOfDayTest {
         val match = result.matchOfDay!!.matches.single()
         assertEquals(listOf(1L, "18:00", 1.8), listOf(match.id, match.info, match.odds?.home))
         assertEquals(MatchOfDayTarget.MATCH_CENTER, result.matchOfDay!!.target)
+    }
+
+    @Test
+    fun newLoadCancelsTheOneStillWaitingForItsAnswer() {
+        val results = mutableListOf<MatchOfDayViewModel.MatchOfDayResult>()
+        withStub(DATA) {
+            val viewModel = app.matchOfDayViewModel
+            val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.matchOfDay.collect { results += it } }
+            viewModel.loadMatchOfDay(208, day, MatchOfDayTarget.MATCH_CENTER)
+            // the first answer can only be delivered on the main looper, which has not run yet
+            viewModel.loadMatchOfDay(209, day, MatchOfDayTarget.MATCH_CENTER)
+            repeat(500) { if (app.okHttpClient.dispatcher.runningCallsCount() > 0) Thread.sleep(10) }
+            shadowOf(Looper.getMainLooper()).idle()
+            collector.cancel()
+        }
+        assertEquals(emptyList<Long>(), results.filter { it.categoryId == 208L }.mapNotNull { it.matchOfDay })
+        assertEquals(listOf(3L), results.last().matchOfDay!!.matches.map { it.id })
     }
 
     @Test

@@ -30,7 +30,7 @@ class MatchOfDayViewModel @Inject constructor(
 
     fun loadMatchOfDay(categoryId: Long, date: Date, target: MatchOfDayTarget) {
         matchOfDayJob?.cancel()
-        viewModelScope.launch {
+        matchOfDayJob = viewModelScope.launch {
             try {
                 val matchOfDay = matchRepository.getMatchOfDay(
                         listOf(categoryId),

@@ -4,6 +4,9 @@ import android.os.Looper.getMainLooper
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -91,6 +94,19 @@ class TournamentGroupStageViewModelTest {
         vm.seasonSelector.select(1)
         assertEquals(UiState.SeasonReady(first.items, changeSeason = true), vm.stateFlow.value)
         assertEquals(listOf("#North [G, W, D, L, Goals, Pts]", "1 T4 [3, 2, 0, 1, 5-4, 9]"), rows(vm.loaded()))
+    }
+
+    @Test
+    fun aNewSeasonCancelsTheLoadStillWaitingForItsTable() = withViewModel(data(table11)) { vm, _ ->
+        val states = mutableListOf<UiState>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { vm.stateFlow.collect { states += it } }
+        // season 11's table can only be delivered on the main looper, which has not run yet
+        vm.seasonSelector.select(1)
+        repeat(500) { if (app.okHttpClient.dispatcher.runningCallsCount() > 0) Thread.sleep(10) }
+        shadowOf(getMainLooper()).idle()
+        collector.cancel()
+        assertEquals(listOf(listOf("#North [G, W, D, L, Goals, Pts]", "1 T4 [3, 2, 0, 1, 5-4, 9]")),
+            states.filterIsInstance<UiState.SeasonReady>().map { rows(it) })
     }
 
     @Test

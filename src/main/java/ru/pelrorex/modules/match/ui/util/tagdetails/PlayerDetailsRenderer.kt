@@ -28,19 +28,21 @@ class PlayerDetailsRenderer(
     private val statsBinding: LayoutPlayerStatBinding
 
     override fun getPageTitles(info: Any): Array<String> {
-        return arrayOf(
+        val info = info as PlayerInfo
+        return listOfNotNull(
                 context.getString(R.string.tab_feed),
-                context.getString(R.string.tab_stats),
-                context.getString(R.string.tab_career)
-        )
+                if (info.hasId()) context.getString(R.string.tab_stats) else null,
+                if (info.hasId()) context.getString(R.string.tab_career) else null
+        ).toTypedArray()
     }
 
     override fun getPageTabs(info: Any): Array<TagTabId> {
-        return arrayOf(
+        val info = info as PlayerInfo
+        return listOfNotNull(
                 TagTabId.FEED,
-                TagTabId.STATS,
-                TagTabId.CAREER
-        )
+                if (info.hasId()) TagTabId.STATS else null,
+                if (info.hasId()) TagTabId.CAREER else null
+        ).toTypedArray()
     }
 
     override fun getPageFragments(info: Any): Array<Fragment> {

@@ -10,6 +10,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -69,6 +70,7 @@ class TournamentGroupStageViewModel @AssistedInject constructor(
      */
     private val tournament = savedStateHandle.get<TournamentWithSeasons>(EXTRA_TOURNAMENT)!!
     private var tournamentTable: TournamentTable? = null
+    private var seasonJob: Job? = null
 
     val seasonSelector = Selector(appContext, { item -> loadSeason(item.id) }, "seasonSelector")
     val typeSelector = Selector(appContext, { item -> changeProjection(tournamentTable, item.data as Boolean) }, "typeSelector")
@@ -105,7 +107,8 @@ class TournamentGroupStageViewModel @AssistedInject constructor(
     }
 
     private fun loadSeason(seasonId: Long) {
-        viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
+        seasonJob?.cancel()
+        seasonJob = viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
             Timber.e(exception)
             _stateFlow.value = UiState.Error
         }) {

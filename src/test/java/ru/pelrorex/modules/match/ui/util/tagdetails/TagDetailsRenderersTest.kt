@@ -125,6 +125,8 @@ class TagDetailsRenderersTest {
 
         val pages = renderer.getPageFragments(info)
         assertEquals(1, pages.size)
+        assertEquals(listOf("Feed"), renderer.getPageTitles(info).toList())
+        assertEquals(listOf(FEED), renderer.getPageTabs(info).toList())
         assertEquals(71L, (pages[0] as TagFeedFragment).arg(TagFeedFragment.EXTRA_TAG_ID))
         assertEquals(null, statsStrip())
         assertTrue(renderer.needToRemeasure(info))

@@ -128,6 +128,8 @@ class TransferSvFavorites @Inject constructor(
                 // Reached only if every add succeeded; any exception skips it and is logged below.
                 tournamentsTransferred = true
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
         }
@@ -146,7 +148,7 @@ class TransferSvFavorites @Inject constructor(
                         null, null, null, null, null
                 )
 
-                cursor.use {
+                db.use { cursor.use {
                     while (it.moveToNext()) {
                         try {
                             // "3, x,5" parses to [3, 5]; a null column gives an empty list.
@@ -172,7 +174,7 @@ class TransferSvFavorites @Inject constructor(
                             Timber.e(e)
                         }
                     }
-                }
+                } }
             } catch (e: Exception) {
                 // A missing or unreadable sv.db yields an empty list, and both steps then mark
                 // themselves done.

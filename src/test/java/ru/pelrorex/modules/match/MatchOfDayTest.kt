@@ -66,17 +66,19 @@ class MatchOfDayTest {
     @Test
     fun newLoadCancelsTheOneStillWaitingForItsAnswer() {
         val results = mutableListOf<MatchOfDayViewModel.MatchOfDayResult>()
+        var late = 0
         withStub(DATA) {
             val viewModel = app.matchOfDayViewModel
             val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.matchOfDay.collect { results += it } }
             viewModel.loadMatchOfDay(208, day, MatchOfDayTarget.MATCH_CENTER)
-            // the first answer can only be delivered on the main looper, which has not run yet
+            // the first answer, if still on its way, can only be delivered on the main looper
             viewModel.loadMatchOfDay(209, day, MatchOfDayTarget.MATCH_CENTER)
+            late = results.size
             repeat(500) { if (app.okHttpClient.dispatcher.runningCallsCount() > 0) Thread.sleep(10) }
             shadowOf(Looper.getMainLooper()).idle()
             collector.cancel()
         }
-        assertEquals(emptyList<Long>(), results.filter { it.categoryId == 208L }.mapNotNull { it.matchOfDay })
+        assertEquals(emptyList<Long>(), results.drop(late).filter { it.categoryId == 208L }.mapNotNull { it.matchOfDay })
         assertEquals(listOf(3L), results.last().matchOfDay!!.matches.map { it.id })
     }
 

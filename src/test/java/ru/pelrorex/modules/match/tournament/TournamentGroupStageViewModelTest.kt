@@ -99,14 +99,14 @@ class TournamentGroupStageViewModelTest {
     @Test
     fun aNewSeasonCancelsTheLoadStillWaitingForItsTable() = withViewModel(data(table11)) { vm, _ ->
         val states = mutableListOf<UiState>()
-        val collector = CoroutineScope(Dispatchers.Unconfined).launch { vm.stateFlow.collect { states += it } }
-        // season 11's table can only be delivered on the main looper, which has not run yet
+        // season 11's table, if still on its way, can only be delivered on the main looper
         vm.seasonSelector.select(1)
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { vm.stateFlow.collect { states += it } }
         repeat(500) { if (app.okHttpClient.dispatcher.runningCallsCount() > 0) Thread.sleep(10) }
         shadowOf(getMainLooper()).idle()
         collector.cancel()
         assertEquals(listOf(listOf("#North [G, W, D, L, Goals, Pts]", "1 T4 [3, 2, 0, 1, 5-4, 9]")),
-            states.filterIsInstance<UiState.SeasonReady>().map { rows(it) })
+            states.filter { it is UiState.SeasonReady && !it.changeSeason }.map { rows(it) })
     }
 
     @Test

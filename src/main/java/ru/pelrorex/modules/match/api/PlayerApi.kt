@@ -19,8 +19,7 @@ interface PlayerApi {
     suspend fun getStatSeasons(@Path("tagId") tagId: Long): List<Season>
 
     /**
-     * The player's stats in a season; [season] gets the season id that PlayerStatViewModel passes
-     * in PlayerStatRepository.getStat's `locale` slot. A null [tourId] (all tournaments) is not sent.
+     * The player's stats in a season. A null [tourId] (all tournaments) is not sent.
      */
     @GET("players/tag/{tagId}/stat")
     suspend fun getStat(@Path("tagId") tagId: Long, @Query("season") season: Int, @Query("tournament") tourId: Long?): PlayerStat

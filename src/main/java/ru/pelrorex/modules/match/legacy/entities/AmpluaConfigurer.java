@@ -2,6 +2,8 @@ package ru.pelrorex.modules.match.legacy.entities;
 
 import androidx.annotation.Nullable;
 
+import ru.pelrorex.modules.core.categories.Categories;
+
 /**
  * A player's position (amplua) by the API's position code, per sport: football (208) 1 goalkeeper,
  * 2 defender, 3 midfielder, 4 forward; hockey (209) 1 goalkeeper, 2 defender, 3 forward.
@@ -31,9 +33,9 @@ public final class AmpluaConfigurer {
   @Nullable
   public static Amplua get(long sportId, int amplua) {
     int positions;
-    if (sportId == 208L) {
+    if (sportId == Categories.FOOTBALL.getId()) {
       positions = 4;
-    } else if (sportId == 209L) {
+    } else if (sportId == Categories.HOCKEY.getId()) {
       positions = 3;
     } else {
       return null;

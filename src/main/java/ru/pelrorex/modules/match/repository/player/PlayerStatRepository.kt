@@ -24,8 +24,8 @@ class PlayerStatRepository @Inject constructor(
      * building the items moves to Dispatchers.Default so the conversion work stays off the
      * caller's thread.
      */
-    suspend fun getStat(playerInfo: PlayerInfo, locale: Int, tourId: Long?): List<Item> {
-        val model: PlayerStat = api.getStat(playerInfo.tagId, locale, tourId)
+    suspend fun getStat(playerInfo: PlayerInfo, seasonId: Int, tourId: Long?): List<Item> {
+        val model: PlayerStat = api.getStat(playerInfo.tagId, seasonId, tourId)
         return withContext(Dispatchers.Default){
             builder.build(model, playerInfo)
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
+import ru.pelrorex.modules.core.categories.Categories
 import ru.pelrorex.modules.core.util.TagTabId
 import ru.pelrorex.modules.match.R
 import ru.pelrorex.modules.match.databinding.MotionTagActivityHeaderBinding
@@ -42,15 +43,15 @@ class TeamDetailsRenderer(private val context: Context,
         return super.needToRemeasure(info)
     }
 
-    override fun renderHeaderExtra(header: Any) {
-        super.renderHeaderExtra(header)
+    override fun renderHeaderExtra(info: Any) {
+        super.renderHeaderExtra(info)
     }
 
-    override fun updateTabsMode(header: MotionTagActivityHeaderBinding, size: Int) {
+    override fun updateTabsMode(header: MotionTagActivityHeaderBinding, maxTabCount: Int) {
         val wideScreen = context.resources.getBoolean(R.bool.wide_screen)
         // Tabs stay fixed only while they fit: at most 4 on wide screens, at most 2 otherwise. For
         // example, 5 tabs scroll on a wide screen and 3 scroll on a narrow one.
-        val tabMode = if (wideScreen && size > 4 || !wideScreen && size > 2) {
+        val tabMode = if (wideScreen && maxTabCount > 4 || !wideScreen && maxTabCount > 2) {
             TabLayout.MODE_SCROLLABLE
         } else {
             TabLayout.MODE_FIXED
@@ -106,6 +107,6 @@ class TeamDetailsRenderer(private val context: Context,
      * sportId 208 whose type is not NATIONAL.
      */
     private fun needToShowTransfers(info: TeamInfo): Boolean {
-        return info.type != TeamType.NATIONAL && info.sportId == 208L
+        return info.type != TeamType.NATIONAL && info.sportId == Categories.FOOTBALL.id
     }
 }

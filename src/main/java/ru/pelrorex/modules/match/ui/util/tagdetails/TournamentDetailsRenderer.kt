@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import dagger.Lazy
+import ru.pelrorex.modules.core.categories.Categories
 import ru.pelrorex.modules.core.navigator.WorldCupNavigator
 import ru.pelrorex.modules.core.util.TagTabId
 import ru.pelrorex.modules.match.R
@@ -33,8 +34,8 @@ class TournamentDetailsRenderer(private val context: Context,
         return super.needToRemeasure(info)
     }
 
-    override fun renderHeaderExtra(header: Any) {
-        super.renderHeaderExtra(header)
+    override fun renderHeaderExtra(info: Any) {
+        super.renderHeaderExtra(info)
     }
 
     override fun setupHeader(header: MotionTagActivityHeaderBinding) {
@@ -42,11 +43,11 @@ class TournamentDetailsRenderer(private val context: Context,
         super.setupHeader(header)
     }
 
-    override fun updateTabsMode(header: MotionTagActivityHeaderBinding, size: Int) {
+    override fun updateTabsMode(header: MotionTagActivityHeaderBinding, maxTabCount: Int) {
         val wideScreen = context.resources.getBoolean(R.bool.wide_screen)
         // Same limits as for teams: for example, 5 tabs scroll on a wide screen and 3 scroll on a
         // narrow one.
-        val tabMode = if (wideScreen && size > 4 || !wideScreen && size > 2) {
+        val tabMode = if (wideScreen && maxTabCount > 4 || !wideScreen && maxTabCount > 2) {
             TabLayout.MODE_SCROLLABLE
         } else {
             TabLayout.MODE_FIXED
@@ -107,6 +108,6 @@ class TournamentDetailsRenderer(private val context: Context,
     private fun needToShowTransfers(tournamentWithSeasons: TournamentWithSeasons): Boolean {
         // This decides the optional fifth page in all three lists. Transfers show only for
         // tournaments with sportId 208 whose type is not NATIONAL_TEAMS.
-        return tournamentWithSeasons.info.type != TournamentType.NATIONAL_TEAMS && tournamentWithSeasons.info.sportId == 208L
+        return tournamentWithSeasons.info.type != TournamentType.NATIONAL_TEAMS && tournamentWithSeasons.info.sportId == Categories.FOOTBALL.id
     }
 }

@@ -134,9 +134,9 @@ class PlayerStatViewModel(
     private val selectedTournamentId: Long
         get() = tournamentSelector.selectedItem?.id ?: 0L
 
-    // -1 marks the "all tournaments" item, which is requested without a tournament id
+    // The "all tournaments" item is requested without a tournament id
     private val tournamentId: Long?
-        get() = if (selectedTournamentId != -1L) selectedTournamentId else null
+        get() = if (selectedTournamentId != TournamentSelectorItemBuilder.ALL_TOURNAMENTS_ID) selectedTournamentId else null
 
     interface Factory {
         fun create(savedStateHandle: SavedStateHandle): PlayerStatViewModel

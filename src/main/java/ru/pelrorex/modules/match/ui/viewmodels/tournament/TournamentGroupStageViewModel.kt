@@ -131,10 +131,9 @@ class TournamentGroupStageViewModel @AssistedInject constructor(
         _stateFlow.update {
             when {
                 // The only caller passes true, so this falls to Loading only from Loading or
-                // Error. The cast is safe because it is reached only when the state is
-                // SeasonReady.
-                isSeasonBound and (it is UiState.SeasonReady) -> UiState.SeasonReady(
-                    items = (it as UiState.SeasonReady).items,
+                // Error.
+                isSeasonBound && it is UiState.SeasonReady -> UiState.SeasonReady(
+                    items = it.items,
                     changeSeason = isSeasonBound
                 )
                 else -> UiState.Loading

@@ -42,7 +42,7 @@ class FootballMatchDelegate(
                 MatchTabId.STATS -> R.drawable.ic_tab_match_stats
             }
             // Tabs are keyed by pageTag so updateTabs can look them up by id.
-            tabs.put(id.pageTag, tabBar.addTab(id, iconRes));
+            tabs.put(id.pageTag, tabBar.addTab(id, iconRes))
         }
 
         updateTabs(tabs, match)

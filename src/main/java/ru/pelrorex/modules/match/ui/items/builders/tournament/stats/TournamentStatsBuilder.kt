@@ -365,10 +365,10 @@ class TournamentStatsBuilder @Inject constructor() {
      * the header of their base type.
      */
     private fun buildHeaderAndLegend(
-        types: TournamentStatsTypes,
+        type: TournamentStatsTypes,
         sportId: Long
     ): Pair<HeaderItem, LegendItem> {
-        return when (types) {
+        return when (type) {
             BOMBARDIER, BOMBARDIER_BASKETBALL, BOMBARDIER_RUSSIA -> when (sportId) {
                 Categories.FOOTBALL.id -> Pair(
                     HeaderItem(0, R.string.abbreviation_matches, R.string.abbreviation_goals, R.string.abbreviation_passes),

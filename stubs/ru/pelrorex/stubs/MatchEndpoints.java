@@ -153,10 +153,10 @@ final class MatchEndpoints {
         JsonArray answerMatches = new JsonArray();
         for (JsonObject match : found) {
             JsonObject score = match.getAsJsonObject("score");
-            int goals = score.get("home").getAsInt() - score.get("away").getAsInt();
-            if (!match.getAsJsonObject("home").get("id").getAsString().equals(team)) goals = -goals;
-            if (goals > 0) wins++;
-            else if (goals == 0) draws++;
+            int goalDifference = score.get("home").getAsInt() - score.get("away").getAsInt();
+            if (!match.getAsJsonObject("home").get("id").getAsString().equals(team)) goalDifference = -goalDifference;
+            if (goalDifference > 0) wins++;
+            else if (goalDifference == 0) draws++;
             else losses++;
             JsonObject item = new JsonObject();
             for (String name : new String[] {"id", "date", "home", "away", "score"}) item.add(name, match.get(name));

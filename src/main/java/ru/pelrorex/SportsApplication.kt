@@ -242,7 +242,7 @@ class SportsApplication : Application() {
         Provider { notificationIdCounter }
     ).injectMembers(service)
 
-    // core rules
+    // core: session, remote config, promobet onboarding, geo, sidebar
     val sessionPreferences: SharedPreferences by lazy { getSharedPreferences("session_preferences", MODE_PRIVATE) }
 
     val appVersion: String
@@ -310,7 +310,7 @@ class SportsApplication : Application() {
 
     val playerPopUpTask get() = PlayerPopUpTask(playerApi, resources)
 
-    /** PlayerStatViewModel has a plain constructor and a plain Factory (GAPS P2): built here. */
+    /** PlayerStatViewModel has a plain constructor and a plain Factory, built here. */
     val playerStatViewModelFactory: PlayerStatViewModel.Factory by lazy {
         object : PlayerStatViewModel.Factory {
             override fun create(savedStateHandle: SavedStateHandle) =

@@ -50,8 +50,8 @@ class TransferSvFavorites @Inject constructor(
         list.forEach {
             // legacy sv.db type to Favorite type
             val favType = when (it.type) {
-                1 -> 1
-                3 -> 2
+                1 -> Favorite.TYPE_PLAYER
+                3 -> Favorite.TYPE_TEAM
                 else -> throw IllegalArgumentException()
             }
 
@@ -111,11 +111,11 @@ class TransferSvFavorites @Inject constructor(
                                 flagIds = it.flags?.map(Flag::getId)?.toIntArray() ?: emptyArray<Int>().toIntArray()
                                 tagId = it.tagId
                                 logo = it.logo
-                                type = 4
+                                type = Favorite.TYPE_TOURNAMENT
                                 sportId = it.sportId
                                 // Keeps the original time of the sv.db row with the same id, or 0
                                 // if none matches.
-                                subscribeTime = list.find { ft -> ft.objectId == it.id }?.time ?: 0
+                                subscribeTime = list.find { svFavorite -> svFavorite.objectId == it.id }?.time ?: 0
                             }
                         }
 

@@ -29,15 +29,11 @@ public final class PushManager_Factory implements Factory<PushManager> {
 
   private final Provider<PushPreferences> preferencesProvider;
 
-  /**
-   * Supplies the PushRegistrationTask. newInstance receives this value as registerPushTokenTask,
-   * and only the type links the two names.
-   */
-  private final Provider<PushRegistrationTask> registerPushTokenProvider;
+  private final Provider<PushRegistrationTask> registerPushTokenTaskProvider;
 
-  private final Provider<UpdatePushSettingsTask> updatePushSettingsProvider;
+  private final Provider<UpdatePushSettingsTask> updatePushSettingsTaskProvider;
 
-  private final Provider<UpdatePushSubscriptionsTask> updatePushSubscriptionsProvider;
+  private final Provider<UpdatePushSubscriptionsTask> updatePushSubscriptionsTaskProvider;
 
   private final Provider<FavoriteTagsManager> favTagManagerProvider;
 
@@ -48,9 +44,9 @@ public final class PushManager_Factory implements Factory<PushManager> {
   public PushManager_Factory(Provider<Context> contextProvider,
       Provider<CoroutineScope> applicationScopeProvider,
       Provider<ApplicationConfig> configProvider, Provider<PushPreferences> preferencesProvider,
-      Provider<PushRegistrationTask> registerPushTokenProvider,
-      Provider<UpdatePushSettingsTask> updatePushSettingsProvider,
-      Provider<UpdatePushSubscriptionsTask> updatePushSubscriptionsProvider,
+      Provider<PushRegistrationTask> registerPushTokenTaskProvider,
+      Provider<UpdatePushSettingsTask> updatePushSettingsTaskProvider,
+      Provider<UpdatePushSubscriptionsTask> updatePushSubscriptionsTaskProvider,
       Provider<FavoriteTagsManager> favTagManagerProvider,
       Provider<FavoriteMatchesManager> favMatchManagerProvider,
       Provider<PersonalDigestManager> personalDigestManagerProvider) {
@@ -58,9 +54,9 @@ public final class PushManager_Factory implements Factory<PushManager> {
     this.applicationScopeProvider = applicationScopeProvider;
     this.configProvider = configProvider;
     this.preferencesProvider = preferencesProvider;
-    this.registerPushTokenProvider = registerPushTokenProvider;
-    this.updatePushSettingsProvider = updatePushSettingsProvider;
-    this.updatePushSubscriptionsProvider = updatePushSubscriptionsProvider;
+    this.registerPushTokenTaskProvider = registerPushTokenTaskProvider;
+    this.updatePushSettingsTaskProvider = updatePushSettingsTaskProvider;
+    this.updatePushSubscriptionsTaskProvider = updatePushSubscriptionsTaskProvider;
     this.favTagManagerProvider = favTagManagerProvider;
     this.favMatchManagerProvider = favMatchManagerProvider;
     this.personalDigestManagerProvider = personalDigestManagerProvider;
@@ -71,19 +67,19 @@ public final class PushManager_Factory implements Factory<PushManager> {
     // All ten providers are resolved eagerly, left to right, including the three push tasks and
     // the favourites managers. They are resolved whether or not PushManager later uses them. Every
     // parameter type is distinct, so passing arguments in the wrong order fails to compile.
-    return newInstance(contextProvider.get(), applicationScopeProvider.get(), configProvider.get(), preferencesProvider.get(), registerPushTokenProvider.get(), updatePushSettingsProvider.get(), updatePushSubscriptionsProvider.get(), favTagManagerProvider.get(), favMatchManagerProvider.get(), personalDigestManagerProvider.get());
+    return newInstance(contextProvider.get(), applicationScopeProvider.get(), configProvider.get(), preferencesProvider.get(), registerPushTokenTaskProvider.get(), updatePushSettingsTaskProvider.get(), updatePushSubscriptionsTaskProvider.get(), favTagManagerProvider.get(), favMatchManagerProvider.get(), personalDigestManagerProvider.get());
   }
 
   public static PushManager_Factory create(Provider<Context> contextProvider,
       Provider<CoroutineScope> applicationScopeProvider,
       Provider<ApplicationConfig> configProvider, Provider<PushPreferences> preferencesProvider,
-      Provider<PushRegistrationTask> registerPushTokenProvider,
-      Provider<UpdatePushSettingsTask> updatePushSettingsProvider,
-      Provider<UpdatePushSubscriptionsTask> updatePushSubscriptionsProvider,
+      Provider<PushRegistrationTask> registerPushTokenTaskProvider,
+      Provider<UpdatePushSettingsTask> updatePushSettingsTaskProvider,
+      Provider<UpdatePushSubscriptionsTask> updatePushSubscriptionsTaskProvider,
       Provider<FavoriteTagsManager> favTagManagerProvider,
       Provider<FavoriteMatchesManager> favMatchManagerProvider,
       Provider<PersonalDigestManager> personalDigestManagerProvider) {
-    return new PushManager_Factory(contextProvider, applicationScopeProvider, configProvider, preferencesProvider, registerPushTokenProvider, updatePushSettingsProvider, updatePushSubscriptionsProvider, favTagManagerProvider, favMatchManagerProvider, personalDigestManagerProvider);
+    return new PushManager_Factory(contextProvider, applicationScopeProvider, configProvider, preferencesProvider, registerPushTokenTaskProvider, updatePushSettingsTaskProvider, updatePushSubscriptionsTaskProvider, favTagManagerProvider, favMatchManagerProvider, personalDigestManagerProvider);
   }
 
   /**

@@ -2,5 +2,5 @@ package ru.pelrorex.modules.feed.cache
 
 import javax.inject.Inject
 
-/** Keeps loaded feed pages (no job of this code base uses it yet). */
+/** Keeps loaded feed pages (nothing in this code base uses it yet). */
 class FeedCacheManager @Inject constructor()

@@ -2,5 +2,5 @@ package ru.pelrorex.modules.match.ads
 
 import javax.inject.Inject
 
-/** Where the team feed shows the small bookmaker block (no job of this code base uses it yet). */
+/** Where the team feed shows the small bookmaker block (nothing in this code base uses it yet). */
 class TeamSmallBookmakerBlockConfig @Inject constructor()

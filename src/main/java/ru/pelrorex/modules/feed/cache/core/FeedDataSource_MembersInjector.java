@@ -5,8 +5,7 @@ import ru.pelrorex.modules.feed.cache.FeedCacheManager;
 import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
 
 /**
- * Sets FeedDataSource's injected members. Written by hand because the first commit's
- * TeamFeedSource_Factory calls it (Dagger generated it in the app).
+ * Sets FeedDataSource's injected members; TeamFeedSource_Factory calls it.
  */
 public final class FeedDataSource_MembersInjector {
   private FeedDataSource_MembersInjector() {

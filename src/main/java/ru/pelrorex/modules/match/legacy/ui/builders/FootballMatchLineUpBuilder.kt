@@ -2,5 +2,5 @@ package ru.pelrorex.modules.match.legacy.ui.builders
 
 import javax.inject.Inject
 
-/** Builds a football match's line-up items (no job of this code base uses it yet). */
+/** Builds a football match's line-up items (nothing in this code base uses it yet). */
 class FootballMatchLineUpBuilder @Inject constructor()

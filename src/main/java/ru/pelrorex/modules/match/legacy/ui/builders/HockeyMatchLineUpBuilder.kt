@@ -2,5 +2,5 @@ package ru.pelrorex.modules.match.legacy.ui.builders
 
 import javax.inject.Inject
 
-/** Builds a hockey match's line-up items (no job of this code base uses it yet). */
+/** Builds a hockey match's line-up items (nothing in this code base uses it yet). */
 class HockeyMatchLineUpBuilder @Inject constructor()

@@ -2093,8 +2093,8 @@ public final class DaggerAppComponent {
     private Provider<GoogleFullscreenAdLoader> googleFullscreenAdLoaderProvider;
 
     /**
-     * Keyed by AdNetwork and holding loader providers. googleFullscreenAdLoaderProvider is a
-     * separate field, and nothing in this class shows that it is linked to an entry in this map.
+     * Keyed by AdNetwork and holding loader providers. googleFullscreenAdLoaderProvider is its
+     * AdNetwork.GOOGLE entry.
      */
     private Provider<Map<AdNetwork, Provider<FullscreenAdNetworkLoader>>> mapOfAdNetworkAndProviderOfFullscreenAdNetworkLoaderProvider;
 
@@ -3219,7 +3219,7 @@ public final class DaggerAppComponent {
 
     /**
      * Match each of these fields by its declared Factory type. The numbers only tell them apart
-     * and do not follow declaration order, since 100 and 101 come before 71.
+     * and do not follow declaration order, since 100 and 101 come before 72.
      */
     private Provider<SubscriptionSidebarAdapter.Factory> factoryProvider100;
 
@@ -3318,8 +3318,7 @@ public final class DaggerAppComponent {
      * provider.
      */
     /**
-     * Sidebar open/closed state handed to every BaseFragment subclass; activities here never
-     * receive it.
+     * Sidebar open/closed state handed to every BaseFragment subclass.
      */
     /**
      * Fragments receive the flow object itself, not a copy of its value. A fragment that writes to
@@ -3330,7 +3329,7 @@ public final class DaggerAppComponent {
          * update the current sidebar state after injection.
          */
     /**
-     * Fragments get this flow through injectSidebarState. Activities here never receive it.
+     * Fragments get this flow through injectSidebarState.
      */
     /**
      * The same provider feeds the sidebar flag to fragments, MainActivity and SidebarDelegate. A
@@ -3359,7 +3358,7 @@ public final class DaggerAppComponent {
     private Provider<SettingsNavigatorImpl> settingsNavigatorImplProvider;
 
     /**
-     * The provider fields are not final and are not assigned in the code shown. They must all be
+     * The provider fields are not final and are assigned in the initialize steps. They must all be
      * set before any inject method runs; otherwise the first get() throws a NullPointerException.
      */
     private Provider<TeamsMatchesTask> teamsMatchesTaskProvider;
@@ -3388,8 +3387,8 @@ public final class DaggerAppComponent {
         private Provider<MutableSharedFlow<StatusItem>> providePostedStatusFlowProvider;
 
         /**
-         * In the code here, only StatusActivity receives this loading-state flow; no fragment
-         * does.
+         * Among the inject methods, only StatusActivity receives this loading-state flow; no
+         * fragment does.
          */
         private Provider<MutableStateFlow<StatusLoadingState>> provideStatusStateProvider;
 
@@ -3403,7 +3402,7 @@ public final class DaggerAppComponent {
 
     /**
      * Provider fields are read with get() at each injection. Whether two injections receive the
-     * same object is decided by the provider, not by the code here.
+     * same object is decided by the provider, not by this class.
      */
     private Provider<AppBarScrollingManager> provideAppBarScrollingManagerProvider;
 
@@ -3673,9 +3672,7 @@ public final class DaggerAppComponent {
     }
 
     private MatchCenterDelegate matchCenterDelegate() {
-      // The longest argument list in this component. Argument order must match the delegate
-      // constructor exactly, because several parameters share types that the compiler cannot tell
-      // apart by position alone, such as context and resources.
+      // Argument order must match the delegate constructor exactly.
       return new MatchCenterDelegate(CoreModule_ProvideContextFactory.provideContext(coreModule), CoreModule_ProvideResourcesFactory.provideResources(coreModule), favoriteMatchesManagerProvider.get(), categoriesManagerProvider.get(), imageLoaderProvider.get(), analyticsProvider.get(), showAdHolderProvider.get(), AppModule_ProvideApplicationConfigFactory.provideApplicationConfig(appModule), iLocaleHolder(), factoryProvider25.get(), matchOfDayTracker());
     }
 
@@ -4270,11 +4267,9 @@ public final class DaggerAppComponent {
             // One PersistentCookieStore is backed by the Context. The CookieStore and
             // CookieManager below are also DoubleCheck, so all three stay single instances that
             // share one cookie state.
-            Provider<PersistentCookieStore> provider = DoubleCheck.provider(PersistentCookieStore_Factory.create(this.provideContextProvider));
-            this.persistentCookieStoreProvider = provider;
-            Provider<CookieStore> provider2 = DoubleCheck.provider(AppModule_ProvideCookieStoreFactory.create(appModule, provider));
-            this.provideCookieStoreProvider = provider2;
-            this.provideCookieManagerProvider = DoubleCheck.provider(AppModule_ProvideCookieManagerFactory.create(appModule, provider2));
+            this.persistentCookieStoreProvider = DoubleCheck.provider(PersistentCookieStore_Factory.create(this.provideContextProvider));
+            this.provideCookieStoreProvider = DoubleCheck.provider(AppModule_ProvideCookieStoreFactory.create(appModule, this.persistentCookieStoreProvider));
+            this.provideCookieManagerProvider = DoubleCheck.provider(AppModule_ProvideCookieManagerFactory.create(appModule, this.provideCookieStoreProvider));
             // Unscoped, so each consumer receives its own clean-up manager built from the
             // application Context.
             this.provideCleanUpManagerProvider = AppModule_ProvideCleanUpManagerFactory.create(appModule, this.provideContextProvider);
@@ -4282,28 +4277,22 @@ public final class DaggerAppComponent {
             this.analyticsProvider = new DelegateFactory<>();
             // ToastManager is assigned before AuthManager because AuthManager_Factory takes it as
             // its last argument.
-            Provider<ToastManager> provider3 = DoubleCheck.provider(ToastManager_Factory.create(this.provideContextProvider));
-            this.toastManagerProvider = provider3;
-            Provider<AuthManager> provider4 = DoubleCheck.provider(AuthManager_Factory.create(this.provideContextProvider, this.provideApplicationCoroutineScopeProvider, this.provideCookieManagerProvider, this.provideCleanUpManagerProvider, this.analyticsProvider, provider3));
-            this.authManagerProvider = provider4;
+            this.toastManagerProvider = DoubleCheck.provider(ToastManager_Factory.create(this.provideContextProvider));
+            this.authManagerProvider = DoubleCheck.provider(AuthManager_Factory.create(this.provideContextProvider, this.provideApplicationCoroutineScopeProvider, this.provideCookieManagerProvider, this.provideCleanUpManagerProvider, this.analyticsProvider, this.toastManagerProvider));
             this.providePushPreferencesProvider = DoubleCheck.provider(CoreApiModule_ProvidePushPreferencesFactory.create(this.provideContextProvider));
-            Provider<Appmetrica> provider6 = DoubleCheck.provider(Appmetrica_Factory.create(this.provideAndroidIdProvider, provider4, this.appPreferencesProvider, this.providePushPreferencesProvider));
-            this.appmetricaProvider = provider6;
+            this.appmetricaProvider = DoubleCheck.provider(Appmetrica_Factory.create(this.provideAndroidIdProvider, this.authManagerProvider, this.appPreferencesProvider, this.providePushPreferencesProvider));
             // The service binding is unscoped, but every instance it returns is built over the one
             // shared Appmetrica.
-            this.provideAppMetricaServiceProvider = CoreModule_ProvideAppMetricaServiceFactory.create(coreModule, provider6);
+            this.provideAppMetricaServiceProvider = CoreModule_ProvideAppMetricaServiceFactory.create(coreModule, this.appmetricaProvider);
             // The 1 matches the single service added. Adding another analytics service needs
             // another addProvider call and this count raised to match.
-            Provider<Set<StandardAnalyticsService>> analyticsServices = SetFactory.<StandardAnalyticsService>builder(1, 0).addProvider(this.provideAppMetricaServiceProvider).build();
-            this.setOfStandardAnalyticsServiceProvider = analyticsServices;
-            Provider<StandardAnalytics> provider7 = DoubleCheck.provider(StandardAnalytics_Factory.create(analyticsServices, this.authManagerProvider, this.provideApplicationCoroutineScopeProvider));
-            this.standardAnalyticsProvider = provider7;
-            Provider<SnowplowAnalytics> provider8 = DoubleCheck.provider(SnowplowAnalytics_Factory.create(this.provideContextProvider, this.provideApplicationCoroutineScopeProvider, this.provideApplicationConfigProvider, this.authManagerProvider));
-            this.snowplowAnalyticsProvider = provider8;
+            this.setOfStandardAnalyticsServiceProvider = SetFactory.<StandardAnalyticsService>builder(1, 0).addProvider(this.provideAppMetricaServiceProvider).build();
+            this.standardAnalyticsProvider = DoubleCheck.provider(StandardAnalytics_Factory.create(this.setOfStandardAnalyticsServiceProvider, this.authManagerProvider, this.provideApplicationCoroutineScopeProvider));
+            this.snowplowAnalyticsProvider = DoubleCheck.provider(SnowplowAnalytics_Factory.create(this.provideContextProvider, this.provideApplicationCoroutineScopeProvider, this.provideApplicationConfigProvider, this.authManagerProvider));
             // Fills the delegate exactly once. DelegateFactory rejects a second setDelegate. The
             // DoubleCheck inside keeps every holder of analyticsProvider on one Analytics
             // instance.
-            DelegateFactory.setDelegate(this.analyticsProvider, DoubleCheck.provider(Analytics_Factory.create(provider7, provider8, this.provideApplicationCoroutineScopeProvider)));
+            DelegateFactory.setDelegate(this.analyticsProvider, DoubleCheck.provider(Analytics_Factory.create(this.standardAnalyticsProvider, this.snowplowAnalyticsProvider, this.provideApplicationCoroutineScopeProvider)));
             // Remote config is needed by the AB tests it depends on, so it is bound through a delegate set below.
             this.remoteConfigProvider = new DelegateFactory<>();
             this.recommenderABRemoteConfigProvider = DoubleCheck.provider(RecommenderABRemoteConfig_Factory.create(this.remoteConfigProvider));
@@ -4323,66 +4312,55 @@ public final class DaggerAppComponent {
             this.setOfABTestProvider = (Provider) SetFactory.builder(2, 0).addProvider(this.provideRecommenderABTestProvider).addProvider(this.matchCenterAbTestProvider).build();
             // SingleCheck caches the instance but, unlike DoubleCheck, may build it more than once
             // if first accessed from several threads at the same time.
-            Provider<FetchIntervalRemoteConfig> fetchIntervalRemoteConfig = SingleCheck.provider(FetchIntervalRemoteConfig_Factory.create(this.remoteConfigProvider));
-            this.fetchIntervalRemoteConfigProvider = fetchIntervalRemoteConfig;
-            // This chain runs through fetchIntervalRemoteConfig back to remoteConfigProvider. The
-            // fetch-interval provider passed to RemoteConfig therefore depends on RemoteConfig
-            // itself, which is a second reason for the delegate.
-            Provider<RemoteConfigFetchIntervalProviderImpl> provider9 = DoubleCheck.provider(RemoteConfigFetchIntervalProviderImpl_Factory.create(this.provideApplicationConfigProvider, this.appPreferencesProvider, fetchIntervalRemoteConfig));
-            this.remoteConfigFetchIntervalProviderImplProvider = provider9;
-            this.provideRemoteConfigFetchIntervalProvider = CoreModule_ProvideRemoteConfigFetchIntervalProviderFactory.create(coreModule, provider9);
-            Provider<CustomAbDistributor> provider10 = DoubleCheck.provider(CustomAbDistributor_Factory.create(this.appPreferencesProvider));
-            this.customAbDistributorProvider = provider10;
-            DelegateFactory.setDelegate(this.remoteConfigProvider, DoubleCheck.provider(RemoteConfig_Factory.create(this.setOfIRemoteConfigInitializerProvider, this.analyticsProvider, this.setOfABTestProvider, this.provideRemoteConfigFetchIntervalProvider, this.provideApplicationConfigProvider, provider10)));
+            this.fetchIntervalRemoteConfigProvider = SingleCheck.provider(FetchIntervalRemoteConfig_Factory.create(this.remoteConfigProvider));
+            // This chain runs through fetchIntervalRemoteConfigProvider back to
+            // remoteConfigProvider. The fetch-interval provider passed to RemoteConfig therefore
+            // depends on RemoteConfig itself, which is a second reason for the delegate.
+            this.remoteConfigFetchIntervalProviderImplProvider = DoubleCheck.provider(RemoteConfigFetchIntervalProviderImpl_Factory.create(this.provideApplicationConfigProvider, this.appPreferencesProvider, this.fetchIntervalRemoteConfigProvider));
+            this.provideRemoteConfigFetchIntervalProvider = CoreModule_ProvideRemoteConfigFetchIntervalProviderFactory.create(coreModule, this.remoteConfigFetchIntervalProviderImplProvider);
+            this.customAbDistributorProvider = DoubleCheck.provider(CustomAbDistributor_Factory.create(this.appPreferencesProvider));
+            DelegateFactory.setDelegate(this.remoteConfigProvider, DoubleCheck.provider(RemoteConfig_Factory.create(this.setOfIRemoteConfigInitializerProvider, this.analyticsProvider, this.setOfABTestProvider, this.provideRemoteConfigFetchIntervalProvider, this.provideApplicationConfigProvider, this.customAbDistributorProvider)));
             // Wired after the delegate is set only by placement. Order does not matter for these
             // consumers, since all they keep is remoteConfigProvider.
-            Provider<CoreRemoteConfig> provider11 = DoubleCheck.provider(CoreRemoteConfig_Factory.create(this.remoteConfigProvider));
-            this.coreRemoteConfigProvider = provider11;
+            this.coreRemoteConfigProvider = DoubleCheck.provider(CoreRemoteConfig_Factory.create(this.remoteConfigProvider));
             // ShowAdHolder is a single instance that takes the unscoped locale holder and the
             // shared CoreRemoteConfig.
-            this.showAdHolderProvider = DoubleCheck.provider(ShowAdHolder_Factory.create(this.appPreferencesProvider, this.privideLanguageHolderProvider, provider11));
+            this.showAdHolderProvider = DoubleCheck.provider(ShowAdHolder_Factory.create(this.appPreferencesProvider, this.privideLanguageHolderProvider, this.coreRemoteConfigProvider));
             this.contentScreenCounterProvider = DoubleCheck.provider(ContentScreenCounter_Factory.create());
-            Provider<TourRemoteConfig> provider12 = DoubleCheck.provider(TourRemoteConfig_Factory.create(this.remoteConfigProvider));
-            this.tourRemoteConfigProvider = provider12;
+            this.tourRemoteConfigProvider = DoubleCheck.provider(TourRemoteConfig_Factory.create(this.remoteConfigProvider));
             // Unscoped, so each injection creates a new AppOnboarding over the shared session
             // preferences and tour config.
-            this.appOnboardingProvider = AppOnboarding_Factory.create(this.provideSessionPreferencesProvider, this.provideApplicationConfigProvider, provider12);
+            this.appOnboardingProvider = AppOnboarding_Factory.create(this.provideSessionPreferencesProvider, this.provideApplicationConfigProvider, this.tourRemoteConfigProvider);
             this.appReviewRemoteConfigProvider = DoubleCheck.provider(AppReviewRemoteConfig_Factory.create(this.remoteConfigProvider));
             this.provideAppReviewPreferencesProvider = DoubleCheck.provider(CoreModule_ProvideAppReviewPreferencesFactory.create(coreModule, this.provideContextProvider));
-            Provider<AppReviewNavigatorImpl> provider13 = AppReviewNavigatorImpl_Factory.create(this.provideApplicationConfigProvider);
-            this.appReviewNavigatorImplProvider = provider13;
-            this.provideAppReviewNavigatorProvider = AppModule_ProvideAppReviewNavigatorFactory.create(appModule, provider13);
+            this.appReviewNavigatorImplProvider = AppReviewNavigatorImpl_Factory.create(this.provideApplicationConfigProvider);
+            this.provideAppReviewNavigatorProvider = AppModule_ProvideAppReviewNavigatorFactory.create(appModule, this.appReviewNavigatorImplProvider);
             this.appReviewManagerProvider = DoubleCheck.provider(AppReviewManager_Factory.create(this.appReviewRemoteConfigProvider, this.sessionManagerProvider, this.provideAppReviewPreferencesProvider, this.provideAppReviewNavigatorProvider, this.analyticsProvider, this.provideAppVersionProvider));
             // Unscoped typed view over the shared RemoteConfig. A new AdsRemoteConfig is made for
             // each injection.
-            Provider<AdsRemoteConfig> provider14 = AdsRemoteConfig_Factory.create(this.remoteConfigProvider);
-            this.adsRemoteConfigProvider = provider14;
+            this.adsRemoteConfigProvider = AdsRemoteConfig_Factory.create(this.remoteConfigProvider);
             // FullscreenAdHolder is unscoped and depends on session, onboarding, review and ads
             // config. Those bindings must be assigned before this line.
-            this.fullscreenAdHolderProvider = FullscreenAdHolder_Factory.create(this.sessionManagerProvider, this.showAdHolderProvider, this.appOnboardingProvider, this.appReviewManagerProvider, provider14);
+            this.fullscreenAdHolderProvider = FullscreenAdHolder_Factory.create(this.sessionManagerProvider, this.showAdHolderProvider, this.appOnboardingProvider, this.appReviewManagerProvider, this.adsRemoteConfigProvider);
             this.provideGoogleAdsConfigProvider = AppModule_ProvideGoogleAdsConfigFactory.create(appModule);
             this.provideAdFoxConfigProvider = AppModule_ProvideAdFoxConfigFactory.create(appModule);
             // One AdsConfig is shared by both network loaders and by FullscreenAdLoader, so they
             // all read the same ad settings.
-            Provider<AdsConfig> provider15 = DoubleCheck.provider(AdsConfig_Factory.create(this.coreRemoteConfigProvider, this.privideLanguageHolderProvider, this.provideGoogleAdsConfigProvider, this.provideAdFoxConfigProvider));
-            this.adsConfigProvider = provider15;
+            this.adsConfigProvider = DoubleCheck.provider(AdsConfig_Factory.create(this.coreRemoteConfigProvider, this.privideLanguageHolderProvider, this.provideGoogleAdsConfigProvider, this.provideAdFoxConfigProvider));
             // Network loaders are unscoped, so each lookup through the map below creates a new
             // loader.
-            this.googleFullscreenAdLoaderProvider = GoogleFullscreenAdLoader_Factory.create(this.provideContextProvider, provider15, this.analyticsProvider);
-            Provider<AdFoxFullscreenAdLoader> provider16 = AdFoxFullscreenAdLoader_Factory.create(this.provideContextProvider, this.adsConfigProvider, this.analyticsProvider);
-            this.adFoxFullscreenAdLoaderProvider = provider16;
+            this.googleFullscreenAdLoaderProvider = GoogleFullscreenAdLoader_Factory.create(this.provideContextProvider, this.adsConfigProvider, this.analyticsProvider);
+            this.adFoxFullscreenAdLoaderProvider = AdFoxFullscreenAdLoader_Factory.create(this.provideContextProvider, this.adsConfigProvider, this.analyticsProvider);
             // The 2 is the expected number of entries, one per AdNetwork key. The map holds
             // providers rather than loaders. The raw casts rely on both loader types implementing
             // FullscreenAdNetworkLoader. Supporting a new network needs a new put call and the
             // size raised.
-            this.mapOfAdNetworkAndProviderOfFullscreenAdNetworkLoaderProvider = MapProviderFactory.<AdNetwork, FullscreenAdNetworkLoader>builder(2).put(AdNetwork.GOOGLE, (Provider) this.googleFullscreenAdLoaderProvider).put(AdNetwork.ADFOX, (Provider) provider16).build();
-            Provider<DebugAdLogger> provider17 = DoubleCheck.provider(DebugAdLogger_Factory.create(this.appPreferencesProvider));
-            this.debugAdLoggerProvider = provider17;
+            this.mapOfAdNetworkAndProviderOfFullscreenAdNetworkLoaderProvider = MapProviderFactory.<AdNetwork, FullscreenAdNetworkLoader>builder(2).put(AdNetwork.GOOGLE, (Provider) this.googleFullscreenAdLoaderProvider).put(AdNetwork.ADFOX, (Provider) this.adFoxFullscreenAdLoaderProvider).build();
+            this.debugAdLoggerProvider = DoubleCheck.provider(DebugAdLogger_Factory.create(this.appPreferencesProvider));
             // SingleCheck again: cached, but it can be created twice under concurrent first
             // access. The loader receives the whole network map and selects loaders by key.
-            Provider<FullscreenAdLoader> provider18 = SingleCheck.provider(FullscreenAdLoader_Factory.create(this.mapOfAdNetworkAndProviderOfFullscreenAdNetworkLoaderProvider, this.adsConfigProvider, this.analyticsProvider, provider17));
-            this.fullscreenAdLoaderProvider = provider18;
-            this.fullscreenAdsManagerImplProvider = DoubleCheck.provider(FullscreenAdsManagerImpl_Factory.create(this.contentScreenCounterProvider, this.sessionManagerProvider, this.fullscreenAdHolderProvider, provider18, this.analyticsProvider, this.provideApplicationCoroutineScopeProvider));
+            this.fullscreenAdLoaderProvider = SingleCheck.provider(FullscreenAdLoader_Factory.create(this.mapOfAdNetworkAndProviderOfFullscreenAdNetworkLoaderProvider, this.adsConfigProvider, this.analyticsProvider, this.debugAdLoggerProvider));
+            this.fullscreenAdsManagerImplProvider = DoubleCheck.provider(FullscreenAdsManagerImpl_Factory.create(this.contentScreenCounterProvider, this.sessionManagerProvider, this.fullscreenAdHolderProvider, this.fullscreenAdLoaderProvider, this.analyticsProvider, this.provideApplicationCoroutineScopeProvider));
             this.provideInputMethodManagerProvider = DoubleCheck.provider(CoreModule_ProvideInputMethodManagerFactory.create(coreModule));
             this.provideFunctionsConfigProvider = AppModule_ProvideFunctionsConfigFactory.create(appModule);
             // SessionsTracker is a single instance and takes analyticsProvider, which by now has
@@ -4390,44 +4368,37 @@ public final class DaggerAppComponent {
             this.sessionsTrackerProvider = DoubleCheck.provider(SessionsTracker_Factory.create(this.provideContextProvider, this.provideApplicationCoroutineScopeProvider, this.sessionManagerProvider, this.provideSessionPreferencesProvider, this.analyticsProvider));
             // UserAgent and its interceptor are unscoped, but the client below is DoubleCheck. The
             // client is built once, so it keeps the interceptor instance it received first.
-            Provider<UserAgent> provider19 = UserAgent_Factory.create(this.provideApplicationConfigProvider);
-            this.userAgentProvider = provider19;
-            this.userAgentInterceptorProvider = UserAgentInterceptor_Factory.create(provider19);
+            this.userAgentProvider = UserAgent_Factory.create(this.provideApplicationConfigProvider);
+            this.userAgentInterceptorProvider = UserAgentInterceptor_Factory.create(this.userAgentProvider);
             // The OkHttp cache and the offline interceptor depend only on Context and are created
             // once.
             this.provideOkHttpCacheProvider = DoubleCheck.provider(CoreApiModule_ProvideOkHttpCacheFactory.create(this.provideContextProvider));
             this.provideOfflineCacheInterceptorProvider = DoubleCheck.provider(CoreApiModule_ProvideOfflineCacheInterceptorFactory.create(this.provideContextProvider));
             this.hostChangeInterceptorProvider = DoubleCheck.provider(HostChangeInterceptor_Factory.create(this.hostChangeHelperProvider));
             this.provideCrashlyticsInterceptorProvider = DoubleCheck.provider(CoreApiModule_ProvideCrashlyticsInterceptorFactory.create());
-            Provider<HttpHeaderInterceptor> provider20 = DoubleCheck.provider(HttpHeaderInterceptor_Factory.create(this.coreRemoteConfigProvider, this.appPreferencesProvider));
-            this.httpHeaderInterceptorProvider = provider20;
+            this.httpHeaderInterceptorProvider = DoubleCheck.provider(HttpHeaderInterceptor_Factory.create(this.coreRemoteConfigProvider, this.appPreferencesProvider));
             // One OkHttpClient is built from the shared CookieManager, the cache and all the
             // interceptors above. Every one of these providers must be assigned before this line.
-            this.provideClientProvider = DoubleCheck.provider(CoreApiModule_ProvideClientFactory.create(this.provideCookieManagerProvider, this.appPreferencesProvider, this.userAgentInterceptorProvider, this.privideLanguageHolderProvider, this.provideApplicationConfigProvider, this.provideOkHttpCacheProvider, this.provideOfflineCacheInterceptorProvider, this.hostChangeInterceptorProvider, this.provideCrashlyticsInterceptorProvider, provider20));
-            Provider<IGsonTypeAdepters> provider21 = AppModule_ProvideGsonTypeAdaptersFactory.create(appModule);
-            this.provideGsonTypeAdaptersProvider = provider21;
+            this.provideClientProvider = DoubleCheck.provider(CoreApiModule_ProvideClientFactory.create(this.provideCookieManagerProvider, this.appPreferencesProvider, this.userAgentInterceptorProvider, this.privideLanguageHolderProvider, this.provideApplicationConfigProvider, this.provideOkHttpCacheProvider, this.provideOfflineCacheInterceptorProvider, this.hostChangeInterceptorProvider, this.provideCrashlyticsInterceptorProvider, this.httpHeaderInterceptorProvider));
+            this.provideGsonTypeAdaptersProvider = AppModule_ProvideGsonTypeAdaptersFactory.create(appModule);
             // Gson is built once from the type-adapter binding, and that binding is unscoped.
-            Provider<Gson> provider22 = DoubleCheck.provider(CoreApiModule_ProvideGsonFactory.create(provider21));
-            this.provideGsonProvider = provider22;
+            this.provideGsonProvider = DoubleCheck.provider(CoreApiModule_ProvideGsonFactory.create(this.provideGsonTypeAdaptersProvider));
             // Retrofit is a single instance over the shared client, Gson and locale holder. Every
             // API created from it shares that configuration.
-            Provider<Retrofit> provider23 = DoubleCheck.provider(CoreApiModule_ProvideRetrofitFactory.create(this.privideLanguageHolderProvider, this.provideClientProvider, provider22));
-            this.provideRetrofitProvider = provider23;
+            this.provideRetrofitProvider = DoubleCheck.provider(CoreApiModule_ProvideRetrofitFactory.create(this.privideLanguageHolderProvider, this.provideClientProvider, this.provideGsonProvider));
             // The PushApi binding is unscoped, but each PushApi it returns is built from the same
             // shared Retrofit.
-            this.providePushApiProvider = CoreModule_ProvidePushApiFactory.create(coreModule, provider23);
-            Provider<PushApiWrapper> provider25 = PushApiWrapper_Factory.create(this.providePushApiProvider, this.provideApplicationConfigProvider);
-            this.pushApiWrapperProvider = provider25;
+            this.providePushApiProvider = CoreModule_ProvidePushApiFactory.create(coreModule, this.provideRetrofitProvider);
+            this.pushApiWrapperProvider = PushApiWrapper_Factory.create(this.providePushApiProvider, this.provideApplicationConfigProvider);
             // Both push tasks are unscoped, so each injection creates a new task over the shared
             // push preferences.
-            this.pushRegistrationTaskProvider = PushRegistrationTask_Factory.create(this.provideApplicationConfigProvider, provider25, this.providePushPreferencesProvider, this.analyticsProvider);
+            this.pushRegistrationTaskProvider = PushRegistrationTask_Factory.create(this.provideApplicationConfigProvider, this.pushApiWrapperProvider, this.providePushPreferencesProvider, this.analyticsProvider);
             this.updatePushSettingsTaskProvider = UpdatePushSettingsTask_Factory.create(this.pushApiWrapperProvider, this.providePushPreferencesProvider);
             // The DAO factory takes no inputs; DoubleCheck keeps one DAO for the component.
-            Provider<FavoriteTagsDao> provider26 = DoubleCheck.provider(DBModule_ProvideFavoritesDaoFactory.create());
-            this.provideFavoritesDaoProvider = provider26;
+            this.provideFavoritesDaoProvider = DoubleCheck.provider(DBModule_ProvideFavoritesDaoFactory.create());
             // FavoriteTagsManager is created once and reuses the application coroutine scope, the
             // shared DAO and the application config.
-            this.favoriteTagsManagerProvider = DoubleCheck.provider(FavoriteTagsManager_Factory.create(this.provideApplicationCoroutineScopeProvider, provider26, this.provideApplicationConfigProvider));
+            this.favoriteTagsManagerProvider = DoubleCheck.provider(FavoriteTagsManager_Factory.create(this.provideApplicationCoroutineScopeProvider, this.provideFavoritesDaoProvider, this.provideApplicationConfigProvider));
         }
 
         /**
@@ -4914,11 +4885,10 @@ public final class DaggerAppComponent {
             // Assigned before the repository factory below, because that factory captures this
             // field's current value.
             this.matchCenterMapperProvider = MatchCenterMapper_Factory.create(this.resourceManagerProvider, this.favoriteTagsManagerProvider, this.bookmakerUrlHelperProvider);
-            MatchCenterRepository_Factory create = MatchCenterRepository_Factory.create(this.provideContextProvider, this.provideApplicationConfigProvider, this.provideSportEtalonConigProvider, this.appPreferencesProvider, this.provideApolloClientProvider, this.matchCenterMapperProvider, this.categoriesManagerProvider, this.privideLanguageHolderProvider);
             // SingleCheck caches the repository after the first get() without locking. The view
             // models below then usually share one instance, but two threads racing on first use
             // can each get their own.
-            this.matchCenterRepositoryProvider = SingleCheck.provider(create);
+            this.matchCenterRepositoryProvider = SingleCheck.provider(MatchCenterRepository_Factory.create(this.provideContextProvider, this.provideApplicationConfigProvider, this.provideSportEtalonConigProvider, this.appPreferencesProvider, this.provideApolloClientProvider, this.matchCenterMapperProvider, this.categoriesManagerProvider, this.privideLanguageHolderProvider));
             this.chooseCategoriesItemsBuilderProvider = ChooseCategoriesItemsBuilder_Factory.create(this.categoriesManagerProvider, this.resourceManagerProvider);
             this.matchCenterDefaultCategoryViewModelProvider = MatchCenterDefaultCategoryViewModel_Factory.create(this.matchCenterRepositoryProvider, this.chooseCategoriesItemsBuilderProvider, this.resourceManagerProvider, this.categoriesManagerProvider, this.analyticsProvider);
             this.matchCenterExtraOptionsViewModelProvider = MatchCenterExtraOptionsViewModel_Factory.create(this.matchCenterRepositoryProvider);
@@ -4928,9 +4898,7 @@ public final class DaggerAppComponent {
             // Single instance, so the manual-update view model and any other consumer see the same
             // repository state.
             this.manualUpdateRepositoryProvider = DoubleCheck.provider(ManualUpdateRepository_Factory.create(this.provideManualUpdateApiProvider, this.provideApplicationConfigProvider, this.appPreferencesProvider));
-            // A local alias of the same provider object; nothing is copied.
-            Provider<ManualUpdateRepository> provider = this.manualUpdateRepositoryProvider;
-            this.manualUpdateViewModelProvider = ManualUpdateViewModel_Factory.create(this.provideContextProvider, provider, this.sessionManagerProvider, this.resourceManagerProvider);
+            this.manualUpdateViewModelProvider = ManualUpdateViewModel_Factory.create(this.provideContextProvider, this.manualUpdateRepositoryProvider, this.sessionManagerProvider, this.resourceManagerProvider);
             this.provideGoogleSignInApiProvider = CoreModule_ProvideGoogleSignInApiFactory.create(coreModule, this.provideGoogleGateRetrofitProvider);
             // Constructed anew per request. It is safe to place after the Google sign-in provider
             // only because that provider is assigned on the line above.
@@ -5021,7 +4989,7 @@ public final class DaggerAppComponent {
             // get(). Repeated lookups for its key usually return the same object.
             this.worldCupDetailsModifierProvider = SingleCheck.provider(WorldCupDetailsModifier_Factory.create(this.worldCupTagDiscoveryProvider, this.analyticsProvider));
             // Tag details modifiers keyed by tag id
-            this.mapOfLongAndProviderOfTagDetailsModifierProvider = MapProviderFactory.builder(3).put_2(1685179L, this.nbaDetailsModifierProvider).put_2(37946534L, this.olympicsDetailsModifierProvider).put_2(6479349L, this.worldCupDetailsModifierProvider).build();
+            this.mapOfLongAndProviderOfTagDetailsModifierProvider = MapProviderFactory.builder(3).put(1685179L, this.nbaDetailsModifierProvider).put(37946534L, this.olympicsDetailsModifierProvider).put(6479349L, this.worldCupDetailsModifierProvider).build();
             // The map contains exactly the three entries above. An id outside those keys has no
             // modifier in the map. The store is a single instance, so it keeps this one map for
             // the component's lifetime.
@@ -5306,29 +5274,24 @@ public final class DaggerAppComponent {
       // a new one.
       provideBookmarksDataSourceProvider = FeedModule_ProvideBookmarksDataSourceFactory.create(bookmarksSourceProvider = DoubleCheck.provider(BookmarksSource_Factory.create(bookmarksRepositoryProvider)));
       provideAllNewsDataSourceProvider = FeedModule_ProvideAllNewsDataSourceFactory.create(newsAllSourceProvider = NewsAllSource_Factory.create(provideFeedApiProvider, provideInjectorProvider, feedItemBuilderProvider, feedCacheManagerProvider, showAdHolderProvider));
-      // The local and the field hold the same DoubleCheck provider, so NewsMainSource and any
-      // other reader of morningDigestAbRemoteConfigProvider share one config instance.
-      Provider morningDigestConfig = morningDigestAbRemoteConfigProvider = DoubleCheck.provider(MorningDigestAbRemoteConfig_Factory.create(remoteConfigProvider));
-      provideMainNewsDataSourceProvider = FeedModule_ProvideMainNewsDataSourceFactory.create(newsMainSourceProvider = NewsMainSource_Factory.create(provideFeedApiProvider, morningDigestConfig, provideInjectorProvider, feedItemBuilderProvider, feedCacheManagerProvider, showAdHolderProvider));
+      // NewsMainSource and any other reader of morningDigestAbRemoteConfigProvider share one
+      // DoubleCheck provider, so one config instance.
+      morningDigestAbRemoteConfigProvider = DoubleCheck.provider(MorningDigestAbRemoteConfig_Factory.create(remoteConfigProvider));
+      provideMainNewsDataSourceProvider = FeedModule_ProvideMainNewsDataSourceFactory.create(newsMainSourceProvider = NewsMainSource_Factory.create(provideFeedApiProvider, morningDigestAbRemoteConfigProvider, provideInjectorProvider, feedItemBuilderProvider, feedCacheManagerProvider, showAdHolderProvider));
       providePersonalNewsDataSourceProvider = FeedModule_ProvidePersonalNewsDataSourceFactory.create(newsPersonalSourceProvider = NewsPersonalSource_Factory.create(provideFeedApiProvider, provideInjectorProvider, feedItemBuilderProvider, feedCacheManagerProvider, showAdHolderProvider));
       provideNewsSingleDataSourceProvider = FeedModule_ProvideNewsSingleDataSourceFactory.create(newsSingleSourceProvider = NewsSingleSource_Factory.create(provideFeedApiProvider, provideInjectorProvider, feedItemBuilderProvider, feedCacheManagerProvider, showAdHolderProvider));
       // The personal digest API is created once per component from the recommender Retrofit
       // instance. The digest source built from it is unscoped.
       providePersonalDigestDataSourceProvider = FeedModule_ProvidePersonalDigestDataSourceFactory.create(personalDigestSourceProvider = PersonalDigestSource_Factory.create(providePersonalDigestApiProvider = DoubleCheck.provider(FeedModule_ProvidePersonalDigestApiFactory.create(provideRecommenderRetrofitProvider)), provideApplicationConfigProvider, resourceManagerProvider, authManagerProvider, provideInjectorProvider, feedItemBuilderProvider, feedCacheManagerProvider, showAdHolderProvider));
       provideTournamentFeedDataSourceProvider = MatchModule_Companion_ProvideTournamentFeedDataSourceFactory.create(tournamentFeedSourceProvider = TournamentFeedSource_Factory.create(provideFeedApiProvider, provideTournamentApiProvider, matchRepositoryProvider, bookmakerCoefsRepositoryProvider, matchBuilderProvider, calendarManagerProvider, provideInjectorProvider, feedItemBuilderProvider, feedCacheManagerProvider, showAdHolderProvider));
-      // The chained assignment stores the factory in the field. The cast gives back the concrete
-      // factory type that TeamFeedSource_Factory.create is handed below. The same pattern recurs
-      // for the other locals cast to a _Factory type in this method.
-      TeamSmallBookmakerBlockConfig_Factory teamSmallBookmakerBlockConfigFactory = (TeamSmallBookmakerBlockConfig_Factory) (teamSmallBookmakerBlockConfigProvider = TeamSmallBookmakerBlockConfig_Factory.create(showAdHolderProvider, provideFunctionsConfigProvider));
+      teamSmallBookmakerBlockConfigProvider = TeamSmallBookmakerBlockConfig_Factory.create(showAdHolderProvider, provideFunctionsConfigProvider);
       // TeamFeedSource is put into the data source map directly, not through a module provide
       // method. The team small bookmaker block config it receives is unscoped, so each team source
       // gets a new one.
-      teamFeedSourceProvider = TeamFeedSource_Factory.create(provideContextProvider, provideFeedApiProvider, provideTeamApiProvider, favoriteMatchesManagerProvider, calendarMatchItemBuilderProvider, bookmakerCoefsRepositoryProvider, provideApplicationConfigProvider, provideFunctionsConfigProvider, teamSmallBookmakerBlockConfigFactory, calendarManagerProvider, provideInjectorProvider, feedItemBuilderProvider, feedCacheManagerProvider, showAdHolderProvider);
+      teamFeedSourceProvider = TeamFeedSource_Factory.create(provideContextProvider, provideFeedApiProvider, provideTeamApiProvider, favoriteMatchesManagerProvider, calendarMatchItemBuilderProvider, bookmakerCoefsRepositoryProvider, provideApplicationConfigProvider, provideFunctionsConfigProvider, teamSmallBookmakerBlockConfigProvider, calendarManagerProvider, provideInjectorProvider, feedItemBuilderProvider, feedCacheManagerProvider, showAdHolderProvider);
       provideIndexFeedApiProvider = DoubleCheck.provider(ExtendedFeedModule_Companion_ProvideIndexFeedApiFactory.create(provideRetrofitProvider));
-      PollItemsBuilder_Factory pollItemsBuilderFactory = (PollItemsBuilder_Factory) (pollItemsBuilderProvider = PollItemsBuilder_Factory.create(showAdHolderProvider));
-      // IndexItemBuilder takes the poll items builder as its concrete factory type, held in the
-      // local above.
-      indexItemBuilderProvider = IndexItemBuilder_Factory.create(matchBuilderProvider, feedItemBuilderProvider, pollItemsBuilderFactory);
+      pollItemsBuilderProvider = PollItemsBuilder_Factory.create(showAdHolderProvider);
+      indexItemBuilderProvider = IndexItemBuilder_Factory.create(matchBuilderProvider, feedItemBuilderProvider, pollItemsBuilderProvider);
       matchesBlockCacheMapperProvider = MatchesBlockCacheMapper_Factory.create(MatchCacheMapper_Factory.create());
       indexVideoGalleryCacheMapperProvider = IndexVideoGalleryCacheMapper_Factory.create(IndexVideoCacheMapper_Factory.create());
       // The polls API is created once per component. The repository and the poll cache mapper are
@@ -5338,18 +5301,18 @@ public final class DaggerAppComponent {
       // The three cache mappers above must be assigned before this line, because the cache manager
       // captures them here.
       indexFeedCacheManagerProvider = IndexFeedCacheManager_Factory.create(provideContextProvider, feedCacheMapperProvider, TrendCacheMapper_Factory.create(), matchesBlockCacheMapperProvider, indexVideoGalleryCacheMapperProvider, pollsRepositoryProvider);
-      // The same DoubleCheck instance is kept in a local for IndexFeedSource and in the field read
-      // again by BanditSupertopTracker below. Both therefore see one IndexFeedAbRemoteConfig. This
-      // line must stay above the tracker's wiring.
-      Provider indexFeedAbConfig = indexFeedAbRemoteConfigProvider = DoubleCheck.provider(IndexFeedAbRemoteConfig_Factory.create(remoteConfigProvider));
+      // The same DoubleCheck instance goes to IndexFeedSource and to BanditSupertopTracker below.
+      // Both therefore see one IndexFeedAbRemoteConfig. This line must stay above the tracker's
+      // wiring.
+      indexFeedAbRemoteConfigProvider = DoubleCheck.provider(IndexFeedAbRemoteConfig_Factory.create(remoteConfigProvider));
       // IndexFeedSource needs provideIndexFeedApiProvider, indexItemBuilderProvider and
       // indexFeedCacheManagerProvider, all assigned above.
-      indexFeedSourceProvider = IndexFeedSource_Factory.create(provideIndexFeedApiProvider, provideFeedApiProvider, indexItemBuilderProvider, indexFeedCacheManagerProvider, feedItemBuilderProvider, showAdHolderProvider, indexFeedAbConfig, pollsRepositoryProvider);
+      indexFeedSourceProvider = IndexFeedSource_Factory.create(provideIndexFeedApiProvider, provideFeedApiProvider, indexItemBuilderProvider, indexFeedCacheManagerProvider, feedItemBuilderProvider, showAdHolderProvider, indexFeedAbRemoteConfigProvider, pollsRepositoryProvider);
       providePersonalFeedApiProvider = DoubleCheck.provider(ExtendedFeedModule_Companion_ProvidePersonalFeedApiFactory.create(provideRetrofitProvider));
       // The personal feed cache manager is unscoped, so each personal feed source gets its own
       // cache manager.
-      PersonalFeedCacheManager_Factory personalFeedCacheManagerFactory = (PersonalFeedCacheManager_Factory) (personalFeedCacheManagerProvider = PersonalFeedCacheManager_Factory.create(provideContextProvider, feedCacheMapperProvider, StatusCacheMapper_Factory.create(), PersonalFeedChunkCacheMapper_Factory.create()));
-      personalFeedSourceProvider = PersonalFeedSource_Factory.create(provideFeedApiProvider, providesStatusApiProvider, providePersonalFeedApiProvider, feedItemBuilderProvider, statusItemBuilderProvider, statusFriendsManagerProvider, personalFeedCacheManagerFactory);
+      personalFeedCacheManagerProvider = PersonalFeedCacheManager_Factory.create(provideContextProvider, feedCacheMapperProvider, StatusCacheMapper_Factory.create(), PersonalFeedChunkCacheMapper_Factory.create());
+      personalFeedSourceProvider = PersonalFeedSource_Factory.create(provideFeedApiProvider, providesStatusApiProvider, providePersonalFeedApiProvider, feedItemBuilderProvider, statusItemBuilderProvider, statusFriendsManagerProvider, personalFeedCacheManagerProvider);
       // This is the last source set before the data source map is built. The map holds the
       // provider objects as they are at that moment, so every source must be assigned above it.
       // The map gets 17 entries through a module provide method and 4 put in directly (team,
@@ -5358,53 +5321,53 @@ public final class DaggerAppComponent {
       logOutPersonalFeedSourceProvider = LogOutPersonalFeedSource_Factory.create(provideFeedApiProvider, provideInjectorProvider, feedItemBuilderProvider, feedCacheManagerProvider, showAdHolderProvider);
       // Every feed data source, keyed by its class
       dataSourceProvider = DataSourceProvider_Factory.create(mapOfClassOfAndDataSourceOfAndProvider = MapFactory.builder(21)
-          .put_2(ArticlesAllSource.class, provideAllArticlesDataSourceProvider)
-          .put_2(ArticlesPersonalSource.class, providePersonalArticlesDataSourceProvider)
-          .put_2(ArticleSingleSource.class, provideArticlesSingleDataSourceProvider)
-          .put_2(PostsAllSource.class, provideAllPostsDataSourceProvider)
-          .put_2(PostsMainSource.class, provideMainPostsDataSourceProvider)
-          .put_2(PostsPersonalSource.class, providePersonalPostsDataSourceProvider)
-          .put_2(PostsBlogSource.class, provideBlogPostsDataSourceProvider)
-          .put_2(PostSingleSource.class, providePostSingleDataSourceProvider)
-          .put_2(TagFeedSource.class, provideTagFeedDataSourceProvider)
-          .put_2(RelatedFeedSource.class, provideRelatedFeedDataSourceProvider)
-          .put_2(BookmarksSource.class, provideBookmarksDataSourceProvider)
-          .put_2(NewsAllSource.class, provideAllNewsDataSourceProvider)
-          .put_2(NewsMainSource.class, provideMainNewsDataSourceProvider)
-          .put_2(NewsPersonalSource.class, providePersonalNewsDataSourceProvider)
-          .put_2(NewsSingleSource.class, provideNewsSingleDataSourceProvider)
-          .put_2(PersonalDigestSource.class, providePersonalDigestDataSourceProvider)
-          .put_2(TournamentFeedSource.class, provideTournamentFeedDataSourceProvider)
-          .put_2(TeamFeedSource.class, teamFeedSourceProvider)
-          .put_2(IndexFeedSource.class, indexFeedSourceProvider)
-          .put_2(PersonalFeedSource.class, personalFeedSourceProvider)
-          .put_2(LogOutPersonalFeedSource.class, logOutPersonalFeedSourceProvider).build());
+          .put(ArticlesAllSource.class, provideAllArticlesDataSourceProvider)
+          .put(ArticlesPersonalSource.class, providePersonalArticlesDataSourceProvider)
+          .put(ArticleSingleSource.class, provideArticlesSingleDataSourceProvider)
+          .put(PostsAllSource.class, provideAllPostsDataSourceProvider)
+          .put(PostsMainSource.class, provideMainPostsDataSourceProvider)
+          .put(PostsPersonalSource.class, providePersonalPostsDataSourceProvider)
+          .put(PostsBlogSource.class, provideBlogPostsDataSourceProvider)
+          .put(PostSingleSource.class, providePostSingleDataSourceProvider)
+          .put(TagFeedSource.class, provideTagFeedDataSourceProvider)
+          .put(RelatedFeedSource.class, provideRelatedFeedDataSourceProvider)
+          .put(BookmarksSource.class, provideBookmarksDataSourceProvider)
+          .put(NewsAllSource.class, provideAllNewsDataSourceProvider)
+          .put(NewsMainSource.class, provideMainNewsDataSourceProvider)
+          .put(NewsPersonalSource.class, providePersonalNewsDataSourceProvider)
+          .put(NewsSingleSource.class, provideNewsSingleDataSourceProvider)
+          .put(PersonalDigestSource.class, providePersonalDigestDataSourceProvider)
+          .put(TournamentFeedSource.class, provideTournamentFeedDataSourceProvider)
+          .put(TeamFeedSource.class, teamFeedSourceProvider)
+          .put(IndexFeedSource.class, indexFeedSourceProvider)
+          .put(PersonalFeedSource.class, personalFeedSourceProvider)
+          .put(LogOutPersonalFeedSource.class, logOutPersonalFeedSourceProvider).build());
       feedDetailsRepositoryProvider = FeedDetailsRepository_Factory.create(provideFeedApiProvider);
       // StructuredBodyItemsBuilder needs adsConfigProvider to be assigned before this method
       // reaches this line.
-      StructuredBodyItemsBuilder_Factory structuredBodyItemsBuilderFactory = (StructuredBodyItemsBuilder_Factory) (structuredBodyItemsBuilderProvider = StructuredBodyItemsBuilder_Factory.create(provideContextProvider, adsConfigProvider));
-      feedContentItemsBuilderProvider = FeedContentItemsBuilder_Factory.create(provideContextProvider, structuredBodyItemsBuilderFactory);
+      structuredBodyItemsBuilderProvider = StructuredBodyItemsBuilder_Factory.create(provideContextProvider, adsConfigProvider);
+      feedContentItemsBuilderProvider = FeedContentItemsBuilder_Factory.create(provideContextProvider, structuredBodyItemsBuilderProvider);
       feedDetailsItemsBuilderProvider = FeedDetailsItemsBuilder_Factory.create(provideContextProvider, feedItemBuilderProvider);
       // PollController_Factory_Impl exposes the PollController.Factory interface over the concrete
       // factory. Each create call builds a new controller from the caller's arguments plus the
       // dependencies wired here.
       factoryProvider36 = PollController_Factory_Impl.create(pollControllerProvider = PollController_Factory.create(pollsRepositoryProvider, pollItemsBuilderProvider, resourceManagerProvider, toastManagerProvider));
       matchSnippetRepositoryProvider = MatchSnippetRepository_Factory.create(provideMatchSnippetApiProvider = DoubleCheck.provider(FeedModule_ProvideMatchSnippetApiFactory.create(provideRetrofitProvider)));
-      MatchSnippetBuilder_Factory matchSnippetBuilderFactory = (MatchSnippetBuilder_Factory) (matchSnippetBuilderProvider = MatchSnippetBuilder_Factory.create(provideContextProvider));
-      factoryProvider37 = MatchSnippetController_Factory_Impl.create(matchSnippetControllerProvider = MatchSnippetController_Factory.create(matchSnippetRepositoryProvider, matchSnippetBuilderFactory));
-      TextOnlineMapper_Factory textOnlineMapperFactory = (TextOnlineMapper_Factory) (textOnlineMapperProvider = TextOnlineMapper_Factory.create(provideGsonProvider));
+      matchSnippetBuilderProvider = MatchSnippetBuilder_Factory.create(provideContextProvider);
+      factoryProvider37 = MatchSnippetController_Factory_Impl.create(matchSnippetControllerProvider = MatchSnippetController_Factory.create(matchSnippetRepositoryProvider, matchSnippetBuilderProvider));
+      textOnlineMapperProvider = TextOnlineMapper_Factory.create(provideGsonProvider);
       // The text-online mapper is unscoped and is handed to the repository as its concrete factory
       // type.
-      textOnlineRepositoryProvider = TextOnlineRepository_Factory.create(provideApolloClientProvider, textOnlineMapperFactory, provideContextProvider);
+      textOnlineRepositoryProvider = TextOnlineRepository_Factory.create(provideApolloClientProvider, textOnlineMapperProvider, provideContextProvider);
       // VibratorHelper is created once per component, so every TextOnlineController gets the same
       // one.
       vibratorHelperProvider = DoubleCheck.provider(VibratorHelper_Factory.create(provideContextProvider));
       // This reads structuredBodyItemsBuilderProvider, which is set a few lines above, so the
       // order must stay.
-      TextOnlineNoteItemsBuilder_Factory textOnlineNoteItemsBuilderFactory = (TextOnlineNoteItemsBuilder_Factory) (textOnlineNoteItemsBuilderProvider = TextOnlineNoteItemsBuilder_Factory.create(provideContextProvider, structuredBodyItemsBuilderProvider));
-      factoryProvider38 = TextOnlineController_Factory_Impl.create(textOnlineControllerProvider = TextOnlineController_Factory.create(textOnlineRepositoryProvider, resourceManagerProvider, toastManagerProvider, vibratorHelperProvider, textOnlineNoteItemsBuilderFactory, analyticsProvider));
-      WhoWinRepository_Factory whoWinRepositoryFactory = (WhoWinRepository_Factory) (whoWinRepositoryProvider = WhoWinRepository_Factory.create(provideFeedApiProvider));
-      factoryProvider39 = WhoWinDelegate_Factory_Impl.create(whoWinDelegateProvider = WhoWinDelegate_Factory.create(provideFunctionsConfigProvider, whoWinRepositoryFactory));
+      textOnlineNoteItemsBuilderProvider = TextOnlineNoteItemsBuilder_Factory.create(provideContextProvider, structuredBodyItemsBuilderProvider);
+      factoryProvider38 = TextOnlineController_Factory_Impl.create(textOnlineControllerProvider = TextOnlineController_Factory.create(textOnlineRepositoryProvider, resourceManagerProvider, toastManagerProvider, vibratorHelperProvider, textOnlineNoteItemsBuilderProvider, analyticsProvider));
+      whoWinRepositoryProvider = WhoWinRepository_Factory.create(provideFeedApiProvider);
+      factoryProvider39 = WhoWinDelegate_Factory_Impl.create(whoWinDelegateProvider = WhoWinDelegate_Factory.create(provideFunctionsConfigProvider, whoWinRepositoryProvider));
       webAnalyticsProvider = DoubleCheck.provider(WebAnalytics_Factory.create(provideContextProvider, provideApplicationConfigProvider));
       // The post editor gets its own OkHttp client and Apollo client, each created once. They are
       // separate from provideApolloClientProvider, which the text-online repository uses. The
@@ -5412,28 +5375,27 @@ public final class DaggerAppComponent {
       // apolloStageInterceptorProvider, must be set before this line.
       postsEditorRepositoryProvider = PostsEditorRepository_Factory.create(provideApolloClientForPostEditorProvider = DoubleCheck.provider(CoreApiModule_ProvideApolloClientForPostEditorFactory.create(provideOkHttpClientForPostEditorProvider = DoubleCheck.provider(CoreApiModule_ProvideOkHttpClientForPostEditorFactory.create(provideCookieManagerProvider, provideApplicationConfigProvider, userAgentInterceptorProvider, hostChangeInterceptorProvider, httpHeaderInterceptorProvider, apolloStageInterceptorProvider)), privideLanguageHolderProvider)), authManagerProvider, PostDraftMapper_Factory.create());
       feedReportManagerProvider = FeedReportManager_Factory.create(provideApplicationCoroutineScopeProvider, feedbackRepositoryProvider, authManagerProvider, resourceManagerProvider, toastManagerProvider);
-      Provider coreAdsRemoteConfig;
-      // The field and the local hold the same DoubleCheck instance. The local is what
-      // FeedContentViewModel receives below.
-      adsRemoteConfigProvider2 = coreAdsRemoteConfig = DoubleCheck.provider(ru.pelrorex.modules.core.config.remoteconfig.AdsRemoteConfig_Factory.create(provideApplicationCoroutineScopeProvider, remoteConfigProvider));
+      // FeedContentViewModel receives this DoubleCheck instance below.
+      adsRemoteConfigProvider2 = DoubleCheck.provider(ru.pelrorex.modules.core.config.remoteconfig.AdsRemoteConfig_Factory.create(provideApplicationCoroutineScopeProvider, remoteConfigProvider));
       // FeedContentViewModel reads dataSourceProvider, the four controller factories
-      // factoryProvider36 to factoryProvider39, and coreAdsRemoteConfig. All of these are assigned
-      // above, and this line must stay below them. Every view model built by this factory shares
-      // the same remote-config instance, because coreAdsRemoteConfig is wrapped in DoubleCheck.
-      factoryProvider40 = FeedContentViewModel_Factory_Impl.create(feedContentViewModelProvider = FeedContentViewModel_Factory.create(provideContextProvider, dataSourceProvider, feedDetailsRepositoryProvider, feedContentItemsBuilderProvider, feedDetailsItemsBuilderProvider, factoryProvider36, factoryProvider37, factoryProvider38, factoryProvider39, analyticsProvider, webAnalyticsProvider, authManagerProvider, postsEditorRepositoryProvider, (Provider) checkDonationAvailableUseCaseImplProvider, feedReportManagerProvider, bookmarksRepositoryProvider, categoriesManagerProvider, factoryProvider13, factoryProvider25, toastManagerProvider, privideLanguageHolderProvider, coreAdsRemoteConfig));
+      // factoryProvider36 to factoryProvider39, and adsRemoteConfigProvider2. All of these are
+      // assigned above, and this line must stay below them. Every view model built by this factory
+      // shares the same remote-config instance, because adsRemoteConfigProvider2 is wrapped in
+      // DoubleCheck.
+      factoryProvider40 = FeedContentViewModel_Factory_Impl.create(feedContentViewModelProvider = FeedContentViewModel_Factory.create(provideContextProvider, dataSourceProvider, feedDetailsRepositoryProvider, feedContentItemsBuilderProvider, feedDetailsItemsBuilderProvider, factoryProvider36, factoryProvider37, factoryProvider38, factoryProvider39, analyticsProvider, webAnalyticsProvider, authManagerProvider, postsEditorRepositoryProvider, (Provider) checkDonationAvailableUseCaseImplProvider, feedReportManagerProvider, bookmarksRepositoryProvider, categoriesManagerProvider, factoryProvider13, factoryProvider25, toastManagerProvider, privideLanguageHolderProvider, adsRemoteConfigProvider2));
       factoryProvider41 = RecommenderViewModel_Factory_Impl.create(recommenderViewModelProvider = RecommenderViewModel_Factory.create(newRecommenderRepositoryProvider, resourceManagerProvider, recommenderHelperProvider, analyticsProvider));
-      Provider feedHistoryAbConfig = feedHistoryAbRemoteConfigProvider = DoubleCheck.provider(FeedHistoryAbRemoteConfig_Factory.create(remoteConfigProvider));
+      feedHistoryAbRemoteConfigProvider = DoubleCheck.provider(FeedHistoryAbRemoteConfig_Factory.create(remoteConfigProvider));
       // The onboarding helper is created once per component and shares the
       // FeedHistoryAbRemoteConfig instance held in feedHistoryAbRemoteConfigProvider.
-      feedHistorySidebarOnboardingProvider = DoubleCheck.provider(FeedHistorySidebarOnboarding_Factory.create(appPreferencesProvider, sessionManagerProvider, feedHistoryAbConfig));
+      feedHistorySidebarOnboardingProvider = DoubleCheck.provider(FeedHistorySidebarOnboarding_Factory.create(appPreferencesProvider, sessionManagerProvider, feedHistoryAbRemoteConfigProvider));
       // factoryProvider42 is assigned inline here. This is its only assignment in this method, and
       // it must happen before the FeedHistorySectionViewModel factory captures it.
       factoryProvider43 = FeedHistorySectionViewModel_Factory_Impl.create(feedHistorySectionViewModelProvider = FeedHistorySectionViewModel_Factory.create(factoryProvider42 = FeedHistorySectionPagingSource_Factory_Impl.create(feedHistorySectionPagingSourceProvider = FeedHistorySectionPagingSource_Factory.create(bookmarksRepositoryProvider))));
       newsSwipeOnboardingABRemoteConfigProvider = DoubleCheck.provider(NewsSwipeOnboardingABRemoteConfig_Factory.create(remoteConfigProvider));
-      FeedListTracker_Factory feedListTrackerFactory = (FeedListTracker_Factory) (feedListTrackerProvider = FeedListTracker_Factory.create(teaserViewTrackerProvider, analyticsProvider));
+      feedListTrackerProvider = FeedListTracker_Factory.create(teaserViewTrackerProvider, analyticsProvider);
       // FeedListViewModel reads the same dataSourceProvider map as FeedContentViewModel, so both
       // look up sources by the same class keys.
-      factoryProvider44 = FeedListViewModel_Factory_Impl.create(feedListViewModelProvider = FeedListViewModel_Factory.create(provideContextProvider, dataSourceProvider, categoriesManagerProvider, feedListTrackerFactory));
+      factoryProvider44 = FeedListViewModel_Factory_Impl.create(feedListViewModelProvider = FeedListViewModel_Factory.create(provideContextProvider, dataSourceProvider, categoriesManagerProvider, feedListTrackerProvider));
       // SingleCheck memoizes without locking. Concurrent first calls may each build a
       // ContentUrlHelper, and any one of them may be kept. Use DoubleCheck if exactly one instance
       // must ever exist.
@@ -5445,11 +5407,11 @@ public final class DaggerAppComponent {
       // feed content view models come from the same PollController factory wiring.
       factoryProvider47 = PollViewModel_Factory_Impl.create(pollViewModelProvider = PollViewModel_Factory.create(factoryProvider36));
       endlessIndexFeedRepositoryProvider = EndlessIndexFeedRepository_Factory.create(provideFeedApiProvider, feedItemBuilderProvider);
-      Provider suggestedAppsConfig = suggestedAppsRemoteConfigProvider = DoubleCheck.provider(SuggestedAppsRemoteConfig_Factory.create(remoteConfigProvider));
+      suggestedAppsRemoteConfigProvider = DoubleCheck.provider(SuggestedAppsRemoteConfig_Factory.create(remoteConfigProvider));
       // IndexFeedPagingSource reads indexFeedSourceProvider and
-      // endlessIndexFeedRepositoryProvider, both assigned above, and suggestedAppsConfig, which is
-      // created once per component on the line before.
-      factoryProvider48 = IndexFeedPagingSource_Factory_Impl.create(indexFeedPagingSourceProvider = IndexFeedPagingSource_Factory.create(provideApplicationConfigProvider, indexFeedSourceProvider, endlessIndexFeedRepositoryProvider, showAdHolderProvider, worldCupRemoteConfigProvider, suggestedAppsConfig));
+      // endlessIndexFeedRepositoryProvider, both assigned above, and
+      // suggestedAppsRemoteConfigProvider, which is created once per component on the line before.
+      factoryProvider48 = IndexFeedPagingSource_Factory_Impl.create(indexFeedPagingSourceProvider = IndexFeedPagingSource_Factory.create(provideApplicationConfigProvider, indexFeedSourceProvider, endlessIndexFeedRepositoryProvider, showAdHolderProvider, worldCupRemoteConfigProvider, suggestedAppsRemoteConfigProvider));
       freeCastsConfigProvider = FreeCastsConfig_Factory.create(freeCastsRemoteConfigProvider, provideFunctionsConfigProvider);
       // This reads indexFeedAbRemoteConfigProvider, which is set earlier in this method. Like the
       // personal digest API, the bandit API is built from provideRecommenderRetrofitProvider
@@ -5634,14 +5596,14 @@ public final class DaggerAppComponent {
             // The map holds providers, not sections: every request to this map provider asks each
             // entry's provider for its value again. Because the map provider is not wrapped in
             // DoubleCheck, nothing here caches the resulting map. Adding a section means adding a
-            // put_2 call and raising the count given to builder.
+            // put call and raising the count given to builder.
             mapOfStringAndSectionProvider = MapFactory.builder(6)
-                    .put_2("news", FeedModule_ProvideNewsSectionFactory.create())
-                    .put_2("articles", FeedModule_ProvideArticlesSectionFactory.create())
-                    .put_2("tribune", FeedModule_ProvideTribuneSectionFactory.create())
-                    .put_2("statuses", StatusesModule_Companion_ProvideTribuneSectionFactory.create())
-                    .put_2("main", ExtendedFeedModule_Companion_ProvideMainSectionFactory.create())
-                    .put_2("main_team_feed", provideMainTeamFeedSectionProvider).build();
+                    .put("news", FeedModule_ProvideNewsSectionFactory.create())
+                    .put("articles", FeedModule_ProvideArticlesSectionFactory.create())
+                    .put("tribune", FeedModule_ProvideTribuneSectionFactory.create())
+                    .put("statuses", StatusesModule_Companion_ProvideTribuneSectionFactory.create())
+                    .put("main", ExtendedFeedModule_Companion_ProvideMainSectionFactory.create())
+                    .put("main_team_feed", provideMainTeamFeedSectionProvider).build();
             // The section switcher is shared and receives the map provider rather than a fixed
             // map. Section instances are obtained whenever it requests the map.
             sectionSwitcherProvider = DoubleCheck.provider(SectionSwitcher_Factory.create(provideIndexFragmentConfigProvider,
@@ -5787,13 +5749,12 @@ public final class DaggerAppComponent {
           factoryProvider87 = TournamentsSidebarAdapter_Factory_Impl.create(tournamentsSidebarAdapterProvider = TournamentsSidebarAdapter_Factory.create(mainRouterProvider,
           provideTournamentsManagerProvider)));
       // DoubleCheck keeps one ChatOnboarding per component, created on the first get(). Every chat
-      // adapter made through factoryProvider88 therefore sees the same instance. The raw local
-      // only carries that same provider into the next call.
-      Provider chatOnboarding = chatOnboardingProvider = DoubleCheck.provider(ChatOnboarding_Factory.create(appPreferencesProvider,
+      // adapter made through factoryProvider88 therefore sees the same instance.
+      chatOnboardingProvider = DoubleCheck.provider(ChatOnboarding_Factory.create(appPreferencesProvider,
           sessionManagerProvider, provideFunctionsConfigProvider));
       provideChatSidebarAdapterFactoryProvider = AppModule_ProvideChatSidebarAdapterFactoryFactory.create(appModule,
           factoryProvider88 = ChatSidebarAdapter_Factory_Impl.create(chatSidebarAdapterProvider = ChatSidebarAdapter_Factory.create(mainRouterProvider,
-          chatOnboarding, provideFunctionsConfigProvider)));
+          chatOnboardingProvider, provideFunctionsConfigProvider)));
       provideAppsAdsSidebarAdapterFactoryProvider = AppModule_ProvideAppsAdsSidebarAdapterFactoryFactory.create(appModule,
           factoryProvider89 = AppsAdsSidebarAdapter_Factory_Impl.create(appsAdsSidebarAdapterProvider = AppsAdsSidebarAdapter_Factory.create(provideContextProvider,
           provideFunctionsConfigProvider)));
@@ -5828,10 +5789,10 @@ public final class DaggerAppComponent {
       // This is scoped like ChatOnboarding: one PostEditorOnboarding per component, shared by
       // every adapter built through factoryProvider97. It shares promobetOnboardingProvider and
       // showAdHolderProvider with the promobet, bookmaker bonus and subscription adapters.
-      Provider postEditorOnboarding = postEditorOnboardingProvider = DoubleCheck.provider(PostEditorOnboarding_Factory.create(provideSessionPreferencesProvider,
+      postEditorOnboardingProvider = DoubleCheck.provider(PostEditorOnboarding_Factory.create(provideSessionPreferencesProvider,
           sessionManagerProvider, promobetOnboardingProvider, showAdHolderProvider));
       factoryProvider97 = PostEditorOnboardingSidebarAdapter_Factory_Impl.create(postEditorOnboardingSidebarAdapterProvider = PostEditorOnboardingSidebarAdapter_Factory.create(mainRouterProvider,
-          factoryProvider82, postEditorOnboarding));
+          factoryProvider82, postEditorOnboardingProvider));
       factoryProvider98 = OurAppsSidebarAdapter_Factory_Impl.create(ourAppsSidebarAdapterProvider = OurAppsSidebarAdapter_Factory.create(provideFunctionsConfigProvider,
           mainRouterProvider, (Provider) settingsNavigatorImplProvider));
       factoryProvider99 = SettingsSidebarAdapter_Factory_Impl.create(settingsSidebarAdapterProvider = SettingsSidebarAdapter_Factory.create(mainRouterProvider,
@@ -5844,7 +5805,7 @@ public final class DaggerAppComponent {
       factoryProvider101 = FantasySidebarAdapter_Factory_Impl.create(fantasySidebarAdapterProvider = FantasySidebarAdapter_Factory.create(mainRouterProvider,
           analyticsProvider));
       // Sidebar item adapter factories keyed by their id in the sidebar config
-      MapFactory factory = (MapFactory) (mapOfStringAndISidebarItemAdapterFactoryProvider = MapFactory.builder(21)
+      mapOfStringAndISidebarItemAdapterFactoryProvider = MapFactory.builder(21)
           .put("profile", provideProfileSidebarAdapterFactoryProvider)
           .put("categories", provideCategoriesAdapterFactoryProvider)
           .put("favourite_tags", provideFavouriteTagsSidebarItemAdapterFactoryProvider)
@@ -5860,13 +5821,12 @@ public final class DaggerAppComponent {
           .put("promobet", factoryProvider94).put("bookmaker_bonuses", factoryProvider95)
           .put("podcasts_sidebar", factoryProvider96).put("post_editor_onboarding", factoryProvider97)
           .put("our_apps", factoryProvider98).put("settings", factoryProvider99)
-          .put("in_app", factoryProvider100).put("fantasy", factoryProvider101).build());
-      // The local factory and mapOfStringAndISidebarItemAdapterFactoryProvider are the same
-      // object; the cast only gives the local its type. DoubleCheck makes the sidebar context lazy
+          .put("in_app", factoryProvider100).put("fantasy", factoryProvider101).build();
+      // DoubleCheck makes the sidebar context lazy
       // and single: it is built at most once per component, on its first get(), and nothing is
       // built at this line.
       provideSidebarContextProvider = DoubleCheck.provider(ConfigurationModule_ProvideSidebarContextFactory.create(provideConfigJsonProvider,
-          resourceMapperProvider, mapOfStringAndISidebarRunnerFactoryProvider, factory));
+          resourceMapperProvider, mapOfStringAndISidebarRunnerFactoryProvider, mapOfStringAndISidebarItemAdapterFactoryProvider));
       // This is not wrapped in DoubleCheck, so each get() creates a new TransferSvFavorites.
       transferSvFavoritesProvider = TransferSvFavorites_Factory.create(favoriteTagsManagerProvider,
           provideContextProvider, provideTournamentApiProvider, appPreferencesProvider);
@@ -6338,8 +6298,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Fills the members declared on BaseActivity, and each activity's helper is expected to route
-     * through it. Every dependency is fetched at injection time, once per instance. Whether two
+     * Fills the members declared on BaseActivity; the activity methods repeat these calls inline
+     * rather than call it. Every dependency is fetched at injection time, once per instance. Whether two
      * activities receive the same object depends on how the provider behind each field is scoped.
      * The provider fields are not final, so they must be assigned before the first injection.
      * Otherwise the first get() throws NullPointerException.
@@ -6952,8 +6912,6 @@ public final class DaggerAppComponent {
             BaseFragment_MembersInjector.injectSidebarState(instance, provideSidebarStateProvider.get());
             TeamTableHockeyFragment_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
             TeamTableHockeyFragment_MembersInjector.injectRepository(instance, teamTableRepository());
-            // This is the only place factoryProvider13 is read. Changing what it yields affects
-            // only the hockey table screen.
             TeamTableHockeyFragment_MembersInjector.injectAdLoaderFactory(instance, factoryProvider13.get());
             return instance;
         }
@@ -7116,10 +7074,6 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        /**
-         * This is the only fragment here that gets sportsViewModelFactory() instead of a dedicated
-         * numbered factory provider.
-         */
         private FavoriteTagsFragment injectFavoriteTagsFragment(FavoriteTagsFragment instance) {
             BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
             BaseFragment_MembersInjector.injectShowAd(instance, showAdHolderProvider.get());
@@ -8023,9 +7977,8 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * This is the largest fragment set: the nine base members plus nine list members. The list
-         * members include UI preferences and the rate manager, which no other fragment here
-         * receives.
+         * The nine base members plus nine list members, among them UI preferences and the rate
+         * manager.
          */
         private StatusesListFragment injectStatusesListFragment(StatusesListFragment instance) {
           BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
@@ -8206,9 +8159,9 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * This fragment needs the most members. Besides the general view model factory it gets four
-     * typed factories (feed content, recommender, comments, shared comments), and each one must
-     * match the view model the fragment builds.
+     * Besides the general view model factory this fragment gets four typed factories (feed
+     * content, recommender, comments, shared comments), and each one must match the view model the
+     * fragment builds.
      */
     private FeedContentFragment injectFeedContentFragment(FeedContentFragment instance) {
       BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
@@ -8312,7 +8265,7 @@ public final class DaggerAppComponent {
 
     /**
      * Feed data sources are not UI classes, so they get no base fragment members. They receive
-     * only the item builder, the cache manager and the ad holder. The three source methods must
+     * only the item builder, the cache manager and the ad holder. The source inject methods must
      * stay in step if a data source member is added.
      */
     private ArticlesAllSource injectArticlesAllSource(ArticlesAllSource instance) {
@@ -8570,8 +8523,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * IndexFeedFragment carries the most members of the four fragments: router, sidebar switcher,
-     * content and post editor navigators and the birthday special on top of the base set.
+     * IndexFeedFragment gets the router, sidebar switcher, content and post editor navigators and
+     * the birthday special on top of the base set.
      */
     private IndexFeedFragment injectIndexFeedFragment(IndexFeedFragment instance) {
       BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
@@ -8752,8 +8705,8 @@ public final class DaggerAppComponent {
 
     /**
      * Activities get a different base set than fragments. The fullscreen ads manager, session
-     * manager, input method manager and app review manager are set only here and in
-     * NewTourActivity, and there is no sidebar state.
+     * manager, input method manager and app review manager are set as in every activity method,
+     * and there is no sidebar state.
      */
     private TournamentTourActivity injectTournamentTourActivity(TournamentTourActivity instance) {
       BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
@@ -9108,7 +9061,8 @@ public final class DaggerAppComponent {
 
     /**
      * Activities go through BaseActivity_MembersInjector, which adds the fullscreen ads manager,
-     * session manager, input method manager and app review manager. Fragments never receive these.
+     * session manager, input method manager and app review manager. BaseFragment does not receive
+     * these.
      */
     private MailActivity injectMailActivity(MailActivity instance) {
       BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
@@ -9168,8 +9122,8 @@ public final class DaggerAppComponent {
       BaseFragment_MembersInjector.injectSidebarState(instance, provideSidebarStateProvider.get());
       ru.pelrorex.modules.common.ui.fragments.TournamentTableFragment_MembersInjector.injectViewModelFactory(instance, factoryProvider52.get());
       ru.pelrorex.modules.common.ui.fragments.TournamentTableFragment_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-      // Only this fragment receives the sport etalon config. Like the other configs, it is fetched
-      // from the module on every injection.
+      // Like the other configs, the sport etalon config is fetched from the module on every
+      // injection.
       ru.pelrorex.modules.common.ui.fragments.TournamentTableFragment_MembersInjector.injectEtalonConfig(instance, AppModule_ProvideSportEtalonConigFactory.provideSportEtalonConig(appModule));
       return instance;
     }
